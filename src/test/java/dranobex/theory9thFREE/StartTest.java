@@ -1,0 +1,43 @@
+package dranobex.theory9thFREE;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Starts the app as the launcher does: the MAIN/LAUNCHER activity of the package. */
+    public static MainActivity launch() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("dranobex.theory9thFREE");
+        assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+    }
+
+    @Test
+    public void firstTapShowsDisclaimerAndAgreeingIsRemembered() {
+        MainActivity main = launch();
+        ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserDataDisclaimer.class.getName(), next.getComponent().getClassName());
+
+        Activity disclaimer = Robolectric.buildActivity(UserDataDisclaimer.class, next).setup().get();
+        disclaimer.findViewById(R.id.btnBack).performClick();
+        assertFalse(Fc.sharedpreferences.getBoolean(Fc.shouldIShowDisclaimer, true));
+        assertEquals(IndexMain.class.getName(), shadowOf(disclaimer).getNextStartedActivity().getComponent().getClassName());
+
+        MainActivity again = launch();
+        ((android.view.ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertEquals(IndexMain.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+}
