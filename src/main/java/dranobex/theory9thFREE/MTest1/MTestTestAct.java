@@ -109,6 +109,12 @@ public class MTestTestAct extends AppCompatActivity {
                 listView.smoothScrollToPosition(89);
             }
         });
+        btnQ100.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listView.smoothScrollToPosition(99);
+            }
+        });
         buttonSelfReview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
