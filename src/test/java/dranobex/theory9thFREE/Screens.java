@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -45,6 +47,12 @@ public class Screens {
     public static void click(Activity screen, int id) {
         View v = screen.findViewById(id);
         v.performClick();
+    }
+
+    /** Clicks a button of the dialog shown last and runs what it posts. */
+    public static void clickDialogButton(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static String webText(WebView webView) {

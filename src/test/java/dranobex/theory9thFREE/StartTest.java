@@ -2,16 +2,19 @@ package dranobex.theory9thFREE;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -27,7 +30,11 @@ public class StartTest {
     @Test
     public void firstTapShowsDisclaimerAndAgreeingIsRemembered() {
         MainActivity main = launch();
-        ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        RoboMenu menu = new RoboMenu(main);
+        assertTrue(main.onCreateOptionsMenu(menu));
+        assertTrue(menu.findItem(R.id.action_settings) != null);
+        assertTrue(shadowOf(main).clickMenuItem(R.id.action_settings));
+        ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(UserDataDisclaimer.class.getName(), next.getComponent().getClassName());
 
@@ -37,7 +44,7 @@ public class StartTest {
         assertEquals(IndexMain.class.getName(), shadowOf(disclaimer).getNextStartedActivity().getComponent().getClassName());
 
         MainActivity again = launch();
-        ((android.view.ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0).performClick();
         assertEquals(IndexMain.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -2,6 +2,7 @@ package dranobex.theory9thFREE.MTest1;
 
 import static dranobex.theory9thFREE.Screens.assertStarted;
 import static dranobex.theory9thFREE.Screens.click;
+import static dranobex.theory9thFREE.Screens.clickDialogButton;
 import static dranobex.theory9thFREE.Screens.clickItem;
 import static dranobex.theory9thFREE.Screens.follow;
 import static dranobex.theory9thFREE.Screens.start;
@@ -145,8 +146,7 @@ public class PrelimTest {
             assertEquals("This part is not available for FREE", shadowOf(locked).getTitle().toString());
             assertNull(shadowOf(index).getNextStartedActivity());
         }
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickDialogButton(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_NEGATIVE);
         assertStarted(index, FullCourseInfo.class);
         clickItem(index, R.id.listview_index, 2);
         assertStarted(index, IndexMain.class);
@@ -178,8 +178,7 @@ public class PrelimTest {
         click(test, R.id.buttonFinished);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Do you want to finish?", shadowOf(ask).getTitle().toString());
-        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickDialogButton(ask, AlertDialog.BUTTON_POSITIVE);
         DisplayMTestResult result = follow(test, DisplayMTestResult.class);
         assertEquals("1 / 100", ((TextView) result.findViewById(R.id.tvTimer)).getText().toString());
         ListView marked = result.findViewById(R.id.listViewMTest);

@@ -2,6 +2,7 @@ package dranobex.theory9thFREE.discriptiveQ;
 
 import static dranobex.theory9thFREE.Screens.assertStarted;
 import static dranobex.theory9thFREE.Screens.click;
+import static dranobex.theory9thFREE.Screens.clickDialogButton;
 import static dranobex.theory9thFREE.Screens.clickItem;
 import static dranobex.theory9thFREE.Screens.follow;
 import static dranobex.theory9thFREE.Screens.start;
@@ -15,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -94,15 +94,13 @@ public class ConceptsTest {
         assertEquals("Free", follow(choice, IndexDescriptQ.class).getIntent().getStringExtra("freeFullKey"));
 
         clickItem(choice, R.id.listview_index, 1);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickDialogButton(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
         IndexDescriptQ full = follow(choice, IndexDescriptQ.class);
         clickItem(full, R.id.listview_index, 1);
         AlertDialog locked = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("This part is not available for FREE", shadowOf(locked).getTitle().toString());
         assertNull(shadowOf(full).getNextStartedActivity());
-        locked.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickDialogButton(locked, AlertDialog.BUTTON_NEGATIVE);
         assertStarted(full, FullCourseInfo.class);
 
         clickItem(choice, R.id.listview_index, 2);

@@ -2,6 +2,7 @@ package dranobex.theory9thFREE.topicWise;
 
 import static dranobex.theory9thFREE.Screens.assertStarted;
 import static dranobex.theory9thFREE.Screens.click;
+import static dranobex.theory9thFREE.Screens.clickDialogButton;
 import static dranobex.theory9thFREE.Screens.clickItem;
 import static dranobex.theory9thFREE.Screens.follow;
 import static dranobex.theory9thFREE.Screens.start;
@@ -14,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -58,16 +58,14 @@ public class TopicWiseTest {
         clickItem(choice, R.id.listview_index, 1);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Full Course", shadowOf(dialog).getTitle().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickDialogButton(dialog, AlertDialog.BUTTON_POSITIVE);
         IndexTopicWise fullIndex = follow(choice, IndexTopicWise.class);
 
         clickItem(fullIndex, R.id.listview_index, 1);
         AlertDialog locked = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("This part is not available for FREE", shadowOf(locked).getTitle().toString());
         assertNull(shadowOf(fullIndex).getNextStartedActivity());
-        locked.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickDialogButton(locked, AlertDialog.BUTTON_NEGATIVE);
         assertStarted(fullIndex, FullCourseInfo.class);
 
         clickItem(choice, R.id.listview_index, 2);
