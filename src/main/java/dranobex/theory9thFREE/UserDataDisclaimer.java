@@ -37,10 +37,7 @@ public class UserDataDisclaimer extends AppCompatActivity //Toolbar activity, sh
 
     private String getTestString() {
         String retStr = "<b>About your data</b>";
-        String strAry[] = {"Your answers, test scores, starred questions and the zoom you choose are kept only in this phone's own preferences.",
-                "This app does not send them anywhere.",
-                "Uninstalling the app or clearing its data removes them."
-        };
+        String strAry[] = {"Your answers, test scores, starred questions and the zoom you choose are kept in this phone's own preferences."};
         retStr = retStr + Fc.getBullets(strAry);
         return retStr;
     }

@@ -3,7 +3,6 @@ package dranobex.theory9thFREE;
 import static dranobex.theory9thFREE.Screens.assertStarted;
 import static dranobex.theory9thFREE.Screens.click;
 import static dranobex.theory9thFREE.Screens.clickItem;
-import static dranobex.theory9thFREE.Screens.follow;
 import static dranobex.theory9thFREE.Screens.start;
 import static dranobex.theory9thFREE.Screens.webText;
 import static org.junit.Assert.assertEquals;
