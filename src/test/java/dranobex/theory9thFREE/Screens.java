@@ -27,16 +27,15 @@ public class Screens {
 
     /** Asserts that {@code from} started {@code screen} last and starts it with the same intent. */
     public static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started from " + from.getClass().getSimpleName(), next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return start(screen, next);
+        return start(screen, assertStarted(from, screen));
     }
 
-    public static void assertStarted(Activity from, Class<?> screen) {
+    /** Asserts that {@code from} started {@code screen} last and returns the intent it used. */
+    public static Intent assertStarted(Activity from, Class<?> screen) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), next);
         assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     public static void clickItem(Activity screen, int listId, int position) {

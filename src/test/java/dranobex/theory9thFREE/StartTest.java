@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -35,16 +34,13 @@ public class StartTest {
         assertTrue(menu.findItem(R.id.action_settings) != null);
         assertTrue(shadowOf(main).clickMenuItem(R.id.action_settings));
         ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(UserDataDisclaimer.class.getName(), next.getComponent().getClassName());
-
-        Activity disclaimer = Robolectric.buildActivity(UserDataDisclaimer.class, next).setup().get();
+        UserDataDisclaimer disclaimer = Screens.follow(main, UserDataDisclaimer.class);
         disclaimer.findViewById(R.id.btnBack).performClick();
         assertFalse(Fc.sharedpreferences.getBoolean(Fc.shouldIShowDisclaimer, true));
-        assertEquals(IndexMain.class.getName(), shadowOf(disclaimer).getNextStartedActivity().getComponent().getClassName());
+        Screens.assertStarted(disclaimer, IndexMain.class);
 
         MainActivity again = launch();
         ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0).performClick();
-        assertEquals(IndexMain.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        Screens.assertStarted(again, IndexMain.class);
     }
 }

@@ -159,10 +159,7 @@ public class PrelimTest {
         assertTrue(webText(before.findViewById(R.id.webView)).contains("This test has 100 questions"));
         assertEquals(View.GONE, before.findViewById(R.id.btnPreviousResult).getVisibility());
         click(before, R.id.btnStartTheTest);
-        Intent startTest = shadowOf(before).getNextStartedActivity();
-        assertEquals(MTestTestAct.class.getName(), startTest.getComponent().getClassName());
-
-        MTestTestAct test = startTest(startTest);
+        MTestTestAct test = startTest(assertStarted(before, MTestTestAct.class));
         assertTrue(((TextView) test.findViewById(R.id.tvTimer)).getText().toString().matches("90:00|89:5\\d"));
         assertEquals(Fc.MTest2, ((TextView) test.findViewById(R.id.tvWhichTest)).getText().toString());
         ListView list = test.findViewById(R.id.listViewMTest);
