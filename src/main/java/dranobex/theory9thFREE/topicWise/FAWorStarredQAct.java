@@ -110,7 +110,7 @@ public class FAWorStarredQAct extends AppCompatActivity {
             final LinearLayout foundLL = (LinearLayout) view.findViewById(R.id.LLSingleOptionRow);
             LLForRadioOptions.addView(foundLL);
             final RadioButton radioButton = (RadioButton) foundLL.findViewById(R.id.radioButton);
-            radioButton.setText(questionData.strOptions[i]);
+            radioButton.setText(Html.fromHtml(questionData.strOptions[i]));
 
             radioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override

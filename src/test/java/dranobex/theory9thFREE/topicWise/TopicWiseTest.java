@@ -264,7 +264,7 @@ public class TopicWiseTest {
 
         AllTopicWiseQ bank = Fc.allTopicWiseQ;
         int q1 = bank.getIndexNoForAParticularQ(FORCE, 1, "Free");
-        int q2 = bank.getIndexNoForAParticularQ(FORCE, 2, "Free");
+        int q2 = bank.getIndexNoForAParticularQ("Air and Gases", 4, "Free"); // right option -273<sup>o</sup>C
         Fc.checkAndAddEntryToList(Fc.myFirstAttemptWrongList, q1);
         Fc.checkAndAddEntryToList(Fc.myFirstAttemptWrongList, q2);
         footer.findViewById(R.id.btnFirstAttemptWrongQuestions).performClick();
@@ -286,8 +286,10 @@ public class TopicWiseTest {
         click(review, R.id.btnNextFATOrStarQuestion); // already the last
         assertEquals("Question: 2 / 2", number.getText().toString());
         LinearLayout options = review.findViewById(R.id.LLForRadioOptions);
-        options.getChildAt(0).findViewById(R.id.radioButton).performClick(); // right: radius at pole is less
-        ImageView tick = options.getChildAt(0).findViewById(R.id.ivTickCross);
+        RadioButton right = options.getChildAt(3).findViewById(R.id.radioButton);
+        assertEquals("-273oC", right.getText().toString());
+        right.performClick();
+        ImageView tick = options.getChildAt(3).findViewById(R.id.ivTickCross);
         assertEquals(R.drawable.right, shadowOf(tick.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, review.findViewById(R.id.viewShowIfAnsIsCorrect).getVisibility());
 
