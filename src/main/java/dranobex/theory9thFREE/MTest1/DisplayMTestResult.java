@@ -255,7 +255,7 @@ public class DisplayMTestResult extends AppCompatActivity {
         btnNextWrong.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int index=listView.getFirstVisiblePosition();
+                int index=Math.max(listView.getFirstVisiblePosition(),currentWrongQIndex);
                 Fc.log("getFirstVisiblePosition="+index);
 
                 for(;index<allQAL.size();index++)

@@ -208,14 +208,28 @@ public class PrelimTest {
     }
 
     @Test
-    public void aLowerScoreLeavesTheBestAndItsAnswersAndLeavingCountsAsSeen() {
-        Fc.editor.putInt(Fc.getKeyBestScoreForMTest(Fc.MTest1), 50).putString(Fc.getKeyMTestBestScoreUserAnswers(Fc.MTest1), "best")
-                .putString(Fc.getKeyToStoreUserAnswersForMTest(Fc.MTest1), "1|none^").commit();
+    public void nextWrongWalksTheWrongAnswersInOrderAndALowerScoreLeavesTheBestAndLeavingCountsAsSeen() throws Exception {
+        List<String[]> questions = paper(R.raw.fullpaper_9th_mt1);
+        List<Integer> wrong = List.of(3, 6, 7, 40, 41, 90);
+        StringBuilder answers = new StringBuilder();
+        for (int q = 1; q <= 100; q++) {
+            int right = Integer.parseInt(questions.get(q - 1)[6]) - 1;
+            answers.append(q).append('|').append(questions.get(q - 1)[2 + (wrong.contains(q) ? (right + 1) % 4 : right)]).append('^');
+        }
+        Fc.editor.putInt(Fc.getKeyBestScoreForMTest(Fc.MTest1), 99).putString(Fc.getKeyMTestBestScoreUserAnswers(Fc.MTest1), "best")
+                .putString(Fc.getKeyToStoreUserAnswersForMTest(Fc.MTest1), answers.toString()).commit();
         ActivityController<DisplayMTestResult> result = Robolectric.buildActivity(DisplayMTestResult.class,
                 prelim(Fc.MTest1).putExtra(Fc.displayWhichResult, "Current")).setup();
-        assertEquals("0 / 100", ((TextView) result.get().findViewById(R.id.tvTimer)).getText().toString());
+        assertEquals("94 / 100", ((TextView) result.get().findViewById(R.id.tvTimer)).getText().toString());
+        ListView list = result.get().findViewById(R.id.listViewMTest);
+        for (int q : wrong) {
+            click(result.get(), R.id.btnNextWrong);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals(q - 1, result.get().currentWrongQIndex);
+            assertTrue(list.getFirstVisiblePosition() <= q - 1 && q - 1 <= list.getLastVisiblePosition());
+        }
         result.pause().stop();
-        assertEquals(50, Fc.sharedpreferences.getInt(Fc.getKeyBestScoreForMTest(Fc.MTest1), -1));
+        assertEquals(99, Fc.sharedpreferences.getInt(Fc.getKeyBestScoreForMTest(Fc.MTest1), -1));
         assertEquals("best", Fc.sharedpreferences.getString(Fc.getKeyMTestBestScoreUserAnswers(Fc.MTest1), ""));
         assertFalse(Fc.sharedpreferences.contains(Fc.getKeyToStoreUserAnswersForMTest(Fc.MTest1)));
     }
