@@ -83,7 +83,7 @@ public class AboutUs extends AppCompatActivity //Toolbar activity
             zoomValue += 10;
 
         } else if (item.getItemId() == R.id.zoomMinus) {
-            zoomValue -= 10;
+            zoomValue = Math.max(zoomValue - 10, 10);
         } else if (item.getItemId() == R.id.zoomReset) {
             zoomValue = 100;
         }

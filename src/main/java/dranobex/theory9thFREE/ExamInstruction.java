@@ -109,7 +109,7 @@ public class ExamInstruction extends AppCompatActivity //Toolbar activity
             zoomValue += 10;
 
         } else if (item.getItemId() == R.id.zoomMinus) {
-            zoomValue -= 10;
+            zoomValue = Math.max(zoomValue - 10, 10);
         } else if (item.getItemId() == R.id.zoomReset) {
             zoomValue = 100;
         }

@@ -109,7 +109,7 @@ public class NoteFromAuthor extends AppCompatActivity {
         if (item.getItemId() == R.id.zoomPlus) {
             zoomValue = zoomValue + 10;
         } else if (item.getItemId() == R.id.zoomMinus) {
-            zoomValue = zoomValue - 10;
+            zoomValue = Math.max(zoomValue - 10, 10);
         } else if (item.getItemId() == R.id.zoomReset) {
             zoomValue = 100;
         }

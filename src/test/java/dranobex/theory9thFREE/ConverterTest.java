@@ -31,6 +31,8 @@ public class ConverterTest {
         assertTrue(source.contains("new QuestionData(chapterName,isThisFree,\"Find the odd one out\",new String[]{\"Rhizobium\",\"Clostridium\",\"Yeast\",\"Lactobacilli\"},2,\"Clostridium is harmful. Others are useful\"),"));
         // a lower-case answer letter and a question without explanation
         assertTrue(source.contains("\"Saccharomyces cereviceae\",\"Alcanivorax\",\"Saccharomyces\"},2),"));
+        // an option line ending in a tab
+        assertTrue(source.contains("\"Which of the following are viral diseases?\",new String[]{\"AIDS, dengue, Hepatits\",\"Cholera, malaria, AIDS\",\"Bird flue, Pneumonia, cold\",\"Measles, Dandruff, Pneumonia\"},1),"));
         assertTrue(source.trim().endsWith("return questions;\n}"));
     }
 

@@ -200,6 +200,7 @@ public class DisplayMTestResult extends AppCompatActivity {
 
                 allQAL.add(sMTQ);
             }
+            reader.close();
         }
         catch (Exception e)
         {
@@ -300,6 +301,7 @@ public class DisplayMTestResult extends AppCompatActivity {
         btnOkIHAveSeenTheResult.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                isHaveSeenResultBtnPressed=true;
                 iHaveSeenTheResult();
             }
         });
@@ -475,12 +477,13 @@ public class DisplayMTestResult extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    // Leaving this screen counts as having seen the result
+    // Leaving this screen (not rotating or pausing it) counts as having seen the current result
 
     @Override
     public void onStop() {
         super.onStop();
-        iHaveSeenTheResult();
+        if(isFinishing() && !isHaveSeenResultBtnPressed && btnOkIHAveSeenTheResult.getVisibility()==View.VISIBLE)
+            iHaveSeenTheResult();
     }
 
 }

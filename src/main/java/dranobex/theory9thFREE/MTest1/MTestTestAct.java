@@ -215,6 +215,7 @@ public class MTestTestAct extends AppCompatActivity {
                 SingleMTestQuestion sT = new SingleMTestQuestion(x);
                 allQAL.add(sT);
             }
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -261,6 +261,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
         btnSkipThisQuestion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                updateTestProgress();
                 currentQNo++;
                 //check if test is already completed-THEN display th result.
                 if(checkShouldIDisplayResult()){} //result will be taken care of by the checShouldIDisplayResult() function NO further action required here

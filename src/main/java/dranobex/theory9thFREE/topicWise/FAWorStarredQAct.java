@@ -159,7 +159,7 @@ public class FAWorStarredQAct extends AppCompatActivity {
         btnNextFATOrStarQuestion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (currentQIndexNo <= questionList.length - 1) {
+                if (currentQIndexNo < questionList.length - 1) {
                     currentQIndexNo++;
                     updateProgress();
                     populateTheQuestion();

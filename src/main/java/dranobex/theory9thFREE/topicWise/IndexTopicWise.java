@@ -49,7 +49,7 @@ public class IndexTopicWise extends AppCompatActivity
         MyAdapter adapter = new MyAdapter (getApplicationContext(), indexDataAL);
         ListView listView = (ListView) findViewById( R.id.listview_index);
         listView.setAdapter(adapter);
-        listView.addFooterView(getFooterView());
+        listView.addFooterView(getFooterView(), null, false);
         
         listView.setOnItemClickListener (new AdapterView.OnItemClickListener() {
 

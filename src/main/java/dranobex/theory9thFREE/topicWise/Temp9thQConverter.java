@@ -78,14 +78,14 @@ public class Temp9thQConverter {
     {
         String finished = "public QuestionData[] get"+"Work"+"Questions(){\n" +
                 "    boolean isThisFree = false;\n" +
-                "    String chapterName="+"Work"+";\n" +
+                "    String chapterName=\""+"Work"+"\";\n" +
                 "    QuestionData [] questions = new QuestionData[]{\n";
         String[] queAll = aChapter.split("\n",-1);
         int optionNo=0 ;
         boolean addedFirst = true ;
         for(int i=0;i<queAll.length;i++)
         {
-            String[] oneQ = queAll[i].split("\t",-1);
+            String[] oneQ = queAll[i].split("\t");
             if(oneQ.length != 2)
                 continue;
             if(isNumeric(oneQ[0].substring(0,1)))// starts with a question number

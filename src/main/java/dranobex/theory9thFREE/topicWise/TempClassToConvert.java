@@ -42,7 +42,7 @@ public class TempClassToConvert {
     {
         String res = "public QuestionData[] get"+"Work"+"Questions(){\n" +
                 "    boolean isThisFree = false;\n" +
-                "    String chapterName="+"Work"+";\n" +
+                "    String chapterName=\""+"Work"+"\";\n" +
                 "    QuestionData [] questions = new QuestionData[]{\n";
         String [] split = data.split("\\|",-1);
         for(int i=0;i<split.length;i++)

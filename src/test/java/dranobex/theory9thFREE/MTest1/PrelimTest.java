@@ -228,9 +228,39 @@ public class PrelimTest {
             assertEquals(q - 1, result.get().currentWrongQIndex);
             assertTrue(list.getFirstVisiblePosition() <= q - 1 && q - 1 <= list.getLastVisiblePosition());
         }
+        result.get().finish();
         result.pause().stop();
         assertEquals(99, Fc.sharedpreferences.getInt(Fc.getKeyBestScoreForMTest(Fc.MTest1), -1));
         assertEquals("best", Fc.sharedpreferences.getString(Fc.getKeyMTestBestScoreUserAnswers(Fc.MTest1), ""));
+        assertFalse(Fc.sharedpreferences.contains(Fc.getKeyToStoreUserAnswersForMTest(Fc.MTest1)));
+    }
+
+    @Test
+    public void onlyLeavingTheCurrentResultCountsAsSeenAndOnce() throws Exception {
+        String[] q1 = paper(R.raw.fullpaper_9th_mt1).get(0);
+        String answers = "1|" + q1[1 + Integer.parseInt(q1[6])] + "^";
+        Fc.editor.putInt(Fc.getKeyBestScoreForMTest(Fc.MTest1), 0).putString(Fc.getKeyMTestBestScoreUserAnswers(Fc.MTest1), "")
+                .putString(Fc.getKeyToStoreUserAnswersForMTest(Fc.MTest1), answers).putInt(Fc.getKeyMTestRemainingTime(Fc.MTest1), 600).commit();
+        ActivityController<DisplayMTestResult> best = Robolectric.buildActivity(DisplayMTestResult.class,
+                prelim(Fc.MTest1).putExtra(Fc.displayWhichResult, "BEST")).setup();
+        click(best.get(), R.id.btnBack);
+        best.pause().stop().destroy();
+        assertStarted(best.get(), IndexMain.class);
+        assertNull(shadowOf(best.get()).getNextStartedActivity());
+        assertEquals(answers, Fc.sharedpreferences.getString(Fc.getKeyToStoreUserAnswersForMTest(Fc.MTest1), ""));
+        assertEquals(600, Fc.sharedpreferences.getInt(Fc.getKeyMTestRemainingTime(Fc.MTest1), -1));
+
+        ActivityController<DisplayMTestResult> current = Robolectric.buildActivity(DisplayMTestResult.class,
+                prelim(Fc.MTest1).putExtra(Fc.displayWhichResult, "Current")).setup();
+        current.recreate();
+        current.pause().stop().restart().resume();
+        assertNull(shadowOf(current.get()).getNextStartedActivity());
+        assertEquals("1 / 100", ((TextView) current.get().findViewById(R.id.tvTimer)).getText().toString());
+        click(current.get(), R.id.btnOkIHAveSeenTheResult);
+        current.pause().stop().destroy();
+        assertStarted(current.get(), IndexMain.class);
+        assertNull(shadowOf(current.get()).getNextStartedActivity());
+        assertEquals(1, Fc.sharedpreferences.getInt(Fc.getKeyBestScoreForMTest(Fc.MTest1), -1));
         assertFalse(Fc.sharedpreferences.contains(Fc.getKeyToStoreUserAnswersForMTest(Fc.MTest1)));
     }
 
