@@ -134,7 +134,7 @@ public class Fc {
 
 
     public static void settingTextSize(TextView tV, int resTextAppearanceAsId) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             tV.setTextAppearance(context, resTextAppearanceAsId);
         } else {
             tV.setTextAppearance(resTextAppearanceAsId);

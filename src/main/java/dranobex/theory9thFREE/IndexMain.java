@@ -61,7 +61,7 @@ public class IndexMain extends AppCompatActivity {
                         finish();
                     } else {
                         Intent theIntent = new Intent(getApplicationContext(), IndexTopicWise.class);
-                        theIntent.putExtra("freeFullKey", "full");
+                        theIntent.putExtra(Fc.freeFullKey, "full");
                         startActivity(theIntent);
                         finish();
                     }

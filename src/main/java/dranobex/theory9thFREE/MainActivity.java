@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
         iView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Fc.sharedpreferences.getBoolean("shouldIShowDisclaimer", true)) {
+                if (Fc.sharedpreferences.getBoolean(Fc.shouldIShowDisclaimer, true)) {
                     Intent intent = new Intent(getApplicationContext(), UserDataDisclaimer.class);
                     startActivity(intent);
                 } else {

@@ -37,15 +37,9 @@ public class NoteFromAuthor extends AppCompatActivity {
     private void setWebView() {
         zoomValue = Fc.sharedpreferences.getInt(Fc.zoomValue, 100);
 
-        WebView my_view = (WebView) findViewById(R.id.webView);
-
-        String myString = getTestString();
-        String start = "<html><body><font size =\"4\"><p align=\"justify\">";
-        String end = "</p></font></body></html>";
-        String toDisp = start + myString + end;
-
-        my_view.loadData(toDisp, "text/html", "utf-8");
-        my_view.getSettings().setTextZoom(zoomValue);
+        WebView webView = (WebView) findViewById(R.id.webView);
+        webView.loadData(Fc.webViewStarter + getTestString() + Fc.webviewEnder, "text/html", "utf-8");
+        webView.getSettings().setTextZoom(zoomValue);
 
 
     }

@@ -25,7 +25,7 @@ public class BeforeMTestTestAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_before_mtest_test);
 
-        testName=getIntent().getExtras().getString("whichMTest");
+        testName=getIntent().getExtras().getString(Fc.whichMTest);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Prelim test");
 
@@ -52,7 +52,7 @@ public class BeforeMTestTestAct extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(),MTestTestAct.class);
-                intent.putExtra("whichMTest",testName);
+                intent.putExtra(Fc.whichMTest,testName);
                 startActivity(intent);
                 finish();
             }
@@ -61,8 +61,8 @@ public class BeforeMTestTestAct extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(),DisplayMTestResult.class);
-                intent.putExtra("displayWhichResult","BEST");
-                intent.putExtra("whichMTest",testName);
+                intent.putExtra(Fc.displayWhichResult,"BEST");
+                intent.putExtra(Fc.whichMTest,testName);
                 startActivity(intent);
                 finish();
             }
@@ -100,7 +100,7 @@ public class BeforeMTestTestAct extends AppCompatActivity {
 
         }
 
-        htmlString="<html><body><font size =\"4\"><p align=\"justify\">"+htmlString+"</p></font></body></html>";
+        htmlString=Fc.webViewStarter+htmlString+Fc.webviewEnder;
         webView.loadData(htmlString,"text/html", "utf-8");
         webView.getSettings().setTextZoom(Fc.sharedpreferences.getInt(Fc.zoomValue,100));
 

@@ -56,7 +56,7 @@ public class DisplayMTestResult extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_mtest_result);
         allQAL=new ArrayList<SingleMTestQuestion>();
-        testName=getIntent().getExtras().getString("whichMTest");
+        testName=getIntent().getExtras().getString(Fc.whichMTest);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -176,9 +176,9 @@ public class DisplayMTestResult extends AppCompatActivity {
     {
         BufferedReader reader = null;
         InputStream inputStream=null;
-        if(testName.equalsIgnoreCase("Prelim-1"))
+        if(testName.equalsIgnoreCase(Fc.MTest1))
             inputStream=getResources().openRawResource(R.raw.fullpaper_9th_mt1);
-        else if(testName.equalsIgnoreCase("Prelim-2"))
+        else if(testName.equalsIgnoreCase(Fc.MTest2))
         {
             Fc.log("Setting inputStream to MTest 2");
             inputStream=getResources().openRawResource(R.raw.fullpaper_9th_mt2);
@@ -357,7 +357,7 @@ public class DisplayMTestResult extends AppCompatActivity {
         String prevUserAnswers="";
         Intent intent=getIntent();
         //Check if you have to display Last written results or the best written results
-        if(intent.getExtras().getString("displayWhichResult").equalsIgnoreCase("Current"))
+        if(intent.getExtras().getString(Fc.displayWhichResult).equalsIgnoreCase("Current"))
         {
             //Display the current test results
             prevUserAnswers=Fc.sharedpreferences.getString(Fc.getKeyToStoreUserAnswersForMTest(testName),"");

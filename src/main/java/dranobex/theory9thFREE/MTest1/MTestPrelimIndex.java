@@ -77,9 +77,9 @@ public class MTestPrelimIndex extends AppCompatActivity {
 
                     Intent intent=new Intent(getApplicationContext(),BeforeMTestTestAct.class);
                     if(indexArray[position].equalsIgnoreCase("Prelim-1"))
-                        intent.putExtra("whichMTest","Prelim-1");
+                        intent.putExtra(Fc.whichMTest,Fc.MTest1);
                     else if(indexArray[position].equalsIgnoreCase("Prelim-2"))
-                        intent.putExtra("whichMTest","Prelim-2");
+                        intent.putExtra(Fc.whichMTest,Fc.MTest2);
 
                     startActivity(intent);
                     finish();

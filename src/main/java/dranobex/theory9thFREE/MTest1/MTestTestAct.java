@@ -55,7 +55,7 @@ public class MTestTestAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         Bundle extras = getIntent().getExtras();
-        testName = extras.getString("whichMTest");
+        testName = extras.getString(Fc.whichMTest);
         Fc.log("MTestTest. testName=" + testName);
 
         startTime = System.currentTimeMillis();
@@ -138,8 +138,8 @@ public class MTestTestAct extends AppCompatActivity {
                         isFinishedClickedByUser = true;
                         checkThePaperAndGetScore();
                         Intent intent = new Intent(getApplicationContext(), DisplayMTestResult.class);
-                        intent.putExtra("displayWhichResult", "Current");
-                        intent.putExtra("whichMTest", testName);
+                        intent.putExtra(Fc.displayWhichResult, "Current");
+                        intent.putExtra(Fc.whichMTest, testName);
                         startActivity(intent);
                         finish();
                     }
@@ -200,9 +200,9 @@ public class MTestTestAct extends AppCompatActivity {
         Fc.log("This is loadQuestionPaperFile.................................................");
         InputStream inputStream = null;
         String line;
-        if (testName.equalsIgnoreCase("Prelim-1")) {
+        if (testName.equalsIgnoreCase(Fc.MTest1)) {
             inputStream = getResources().openRawResource(R.raw.fullpaper_9th_mt1);
-        } else if (testName.equalsIgnoreCase("Prelim-2")) {
+        } else if (testName.equalsIgnoreCase(Fc.MTest2)) {
             Fc.log("Making inputStreem for Mtest 2");
             inputStream = getResources().openRawResource(R.raw.fullpaper_9th_mt2);
         }
@@ -365,7 +365,7 @@ public class MTestTestAct extends AppCompatActivity {
         for (int i = 0; i < rg.getChildCount(); i++) {
             RadioButton rb = (RadioButton) rg.getChildAt(i);
             if (font.equalsIgnoreCase(fontBig)) {
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     tvQuestion.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Large);
                     rb.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Medium);
                 } else {
@@ -373,7 +373,7 @@ public class MTestTestAct extends AppCompatActivity {
                     rb.setTextAppearance(android.R.style.TextAppearance_Medium);
                 }
             } else {
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     tvQuestion.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Medium);
                     rb.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Small);
                 } else {
@@ -409,17 +409,17 @@ public class MTestTestAct extends AppCompatActivity {
                             displ2 = "0" + displ2;
                         }
                         tvTimer.setText(displ + ":" + displ2);
-                        if (remainingTime - getTimeUtilised() < 1200) {
+                        if (remainingTime - getTimeUtilised() < Fc.firstTimeWarning * 60) {
                             tvTimer.setTextColor(Color.CYAN);
                         }
-                        if (remainingTime - getTimeUtilised() < 420) {
+                        if (remainingTime - getTimeUtilised() < Fc.lastTimeWarning * 60) {
                             tvTimer.setTextColor(Color.MAGENTA);
                         }
                     }
                 });
                 Fc.log("remainingTime-getTimeUtilised()=" + (remainingTime - getTimeUtilised()));
                 try {
-                    Thread.sleep(200);
+                    Thread.sleep(Fc.sleepTime);
                 } catch (InterruptedException e) {
                 }
             }

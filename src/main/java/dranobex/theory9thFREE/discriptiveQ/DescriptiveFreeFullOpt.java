@@ -14,6 +14,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import dranobex.theory9thFREE.Fc;
 import dranobex.theory9thFREE.FullCourseInfo;
 import dranobex.theory9thFREE.IndexMain;
 import dranobex.theory9thFREE.R;
@@ -53,7 +54,7 @@ public class DescriptiveFreeFullOpt extends AppCompatActivity {
 
                 if (indexArray[position].contains("Free part")) {
                     Intent intent = new Intent(getApplicationContext(), IndexDescriptQ.class);
-                    intent.putExtra("freeFullKey", "Free");
+                    intent.putExtra(Fc.freeFullKey, "Free");
                     startActivity(intent);
                     finish();
                 } else if (indexArray[position].contains("Full Part")) {
@@ -64,7 +65,7 @@ public class DescriptiveFreeFullOpt extends AppCompatActivity {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Intent intent = new Intent(getApplicationContext(), IndexDescriptQ.class);
-                            intent.putExtra("freeFullKey", "full");
+                            intent.putExtra(Fc.freeFullKey, "full");
                             startActivity(intent);
                             finish();
                         }

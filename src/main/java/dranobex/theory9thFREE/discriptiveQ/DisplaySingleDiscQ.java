@@ -106,7 +106,7 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
 
     private void goToDescriptiveQuestinIndex() {
         Intent desc = new Intent(getApplicationContext(), IndexDescriptQ.class);
-        desc.putExtra("freeFullKey", "free");
+        desc.putExtra(Fc.freeFullKey, "free");
         startActivity(desc);
         finish();
     }
@@ -119,7 +119,7 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
         getSupportActionBar().setTitle(currentSingleDescQ.heading + " " + getIndexUnderThatSubject());
 
         WebView webView = new WebView(this);
-        webView.loadData("<html><body><font size =\"4\"><p align=\"justify\">" + currentSingleDescQ.questionText + "</p></font></body></html>", "text/html", "utf-8");
+        webView.loadData(Fc.webViewStarter + currentSingleDescQ.questionText + Fc.webviewEnder, "text/html", "utf-8");
         webView.getSettings().setTextZoom(zoomValue);
         llForJavaViews.addView(webView);
 
@@ -168,7 +168,7 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
             if (currentSingleDescQ.modelAnsViews[i][0].equalsIgnoreCase(DescriptiveQData.ww)) {
                 WebView webv = new WebView(getApplicationContext());
 
-                webv.loadData("<html><body><font size =\"4\"><p align=\"justify\">" + currentSingleDescQ.modelAnsViews[i][1] + "</p></font></body></html>", "text/html", "utf-8");
+                webv.loadData(Fc.webViewStarter + currentSingleDescQ.modelAnsViews[i][1] + Fc.webviewEnder, "text/html", "utf-8");
                 webv.getSettings().setTextZoom(zoomValue);
 
                 llForJavaViews.addView(webv);
@@ -250,7 +250,7 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
     }
 
     public void setTextViewTextSize(TextView textView) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (zoomValue < 80) {
                 textView.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Small);
             } else if (zoomValue > 110) {
@@ -327,7 +327,7 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent desc = new Intent(getApplicationContext(), IndexDescriptQ.class);
-        desc.putExtra("freeFullKey", "free");
+        desc.putExtra(Fc.freeFullKey, "free");
         startActivity(desc);
         finish();
     }

@@ -53,7 +53,7 @@ public class IndexDescriptQ extends AppCompatActivity {
         toolbar.setTitle("Concepts");
         setSupportActionBar(toolbar);
 
-        if (getIntent().getExtras().getString("freeFullKey", "").equalsIgnoreCase("full")) {
+        if (getIntent().getExtras().getString(Fc.freeFullKey, "").equalsIgnoreCase("full")) {
             isthisFull = true;
         } else {
             isthisFull = false;
@@ -187,7 +187,7 @@ public class IndexDescriptQ extends AppCompatActivity {
             LinearLayout llLeftSide = (LinearLayout) convertView.findViewById(R.id.llLeftSide);
 
             if (font.equalsIgnoreCase(bIG)) {
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     tvForSubjectName1.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Large);
                     tvForSubjectName.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Medium);
                 } else {
@@ -195,7 +195,7 @@ public class IndexDescriptQ extends AppCompatActivity {
                     tvForSubjectName.setTextAppearance(android.R.style.TextAppearance_Medium);
                 }
             } else {
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     tvForSubjectName1.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Medium);
                     tvForSubjectName.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Small);
                 } else {

@@ -50,7 +50,7 @@ public class MidTermTestAct extends AppCompatActivity {
         content+=Fc.addH3("Click <a href=\"https://forms.gle/FORM_ID\">here</a> to start the test.");
 
 
-        String finalHtmlString = "<html><body>"+"<font size =\"4\"><p align=\"justify\">" + content + "</p></font></body></html>";
+        String finalHtmlString = Fc.webViewStarter + content + Fc.webviewEnder;
 
         webview.loadData(finalHtmlString, "text/html", "utf-8");
         webview.getSettings();

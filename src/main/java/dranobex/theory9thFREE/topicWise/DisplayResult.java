@@ -39,14 +39,14 @@ public class DisplayResult extends AppCompatActivity {
         TextView tvYourScore=(TextView)findViewById(R.id.tvYourScore);
         tvYourScore.setTextColor(Color.rgb(54,50,80));
         tvYourScore.setText(Html.fromHtml("<br>Your score:  "+currentScore+" / "+
-                Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName,getIntent().getExtras().getString("freeFullKey","")))
+                Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName,getIntent().getExtras().getString(Fc.freeFullKey,"")))
         );
 
         if(bestScore!=-1) {//show only if previous score is present
             TextView tvPrevBestScore = (TextView) findViewById(R.id.tvPrevBestScore);
             tvPrevBestScore.setTextColor(Color.rgb(0, 100, 0));
             tvPrevBestScore.setText(Html.fromHtml("<br><Br>[ Your Previous Best Score:  " + bestScore + " / " +
-                            Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName,getIntent().getExtras().getString("freeFullKey",""))
+                            Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName,getIntent().getExtras().getString(Fc.freeFullKey,""))
                             +" ]"
             ));
         }
@@ -62,7 +62,7 @@ public class DisplayResult extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(getApplicationContext(),IndexTopicWise.class);
-                i.putExtra("freeFullKey",getIntent().getExtras().getString("freeFullKey",""));
+                i.putExtra(Fc.freeFullKey,getIntent().getExtras().getString(Fc.freeFullKey,""));
                 startActivity(i);
                 finish();
             }

@@ -80,13 +80,13 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
 
    public void setTextSizeForRadioButton(RadioButton rb){
        if (font.equalsIgnoreCase(bIG)) {
-           if (android.os.Build.VERSION.SDK_INT < 23) {
+           if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
                rb.setTextAppearance(getApplicationContext(),android.R.style.TextAppearance_Medium);
            } else {
                rb.setTextAppearance(android.R.style.TextAppearance_Medium);
            }
        }else {
-           if (android.os.Build.VERSION.SDK_INT < 23) {
+           if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
                rb.setTextAppearance(getApplicationContext(),android.R.style.TextAppearance_Small);
            } else {
                rb.setTextAppearance(android.R.style.TextAppearance_Small);
@@ -96,13 +96,13 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
 
     public void setTextSizeForTextView(TextView tv){
         if (font.equalsIgnoreCase(bIG)) {
-            if (android.os.Build.VERSION.SDK_INT < 23) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
                 tv.setTextAppearance(getApplicationContext(),android.R.style.TextAppearance_Large);
             } else {
                 tv.setTextAppearance(android.R.style.TextAppearance_Large);
             }
         }else {
-            if (android.os.Build.VERSION.SDK_INT < 23) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
                 tv.setTextAppearance(getApplicationContext(),android.R.style.TextAppearance_Medium);
             } else {
                 tv.setTextAppearance(android.R.style.TextAppearance_Medium);
@@ -134,9 +134,9 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
 
     public void populateTheQuestion(){
         hasUserAnsweredThisQ=false;
-        indexOfCurrentQ= Fc.allTopicWiseQ.getIndexNoForAParticularQ(chapterName,currentQNo,getIntent().getExtras().getString("freeFullKey",""));
+        indexOfCurrentQ= Fc.allTopicWiseQ.getIndexNoForAParticularQ(chapterName,currentQNo,getIntent().getExtras().getString(Fc.freeFullKey,""));
         questionData=null;
-       if(getIntent().getExtras().getString("freeFullKey","").equalsIgnoreCase("full"))
+       if(getIntent().getExtras().getString(Fc.freeFullKey,"").equalsIgnoreCase("full"))
              questionData=Fc.allTopicWiseQ.getFullCourse().get(indexOfCurrentQ);
         else
             questionData = Fc.allTopicWiseQ.getFreeCourse().get(indexOfCurrentQ);
@@ -149,7 +149,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
 
         tvCurrentQuestionNo.setText(
                 Html.fromHtml("Question: "+currentQNo+" / "+
-                        Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName,getIntent().getExtras().getString("freeFullKey",""))
+                        Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName,getIntent().getExtras().getString(Fc.freeFullKey,""))
                 ));
         setTextSizeForTextView(tvCurrentQuestionNo);
         tvQuestionText.setText(Html.fromHtml("<br>"+questionData.questionText));
@@ -291,7 +291,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
 
                 Intent i = new Intent(context, IndexTopicWise.class);
                 //send all the extras to the intent.
-                i.putExtra("freeFullKey",getIntent().getExtras().getString("freeFullKey",""));
+                i.putExtra(Fc.freeFullKey,getIntent().getExtras().getString(Fc.freeFullKey,""));
                 startActivity(i);finish();
             }
         });
@@ -302,7 +302,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
     }
 
     public boolean checkShouldIDisplayResult(){
-        if(currentQNo>Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName,getIntent().getExtras().getString("freeFullKey",""))) {
+        if(currentQNo>Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName,getIntent().getExtras().getString(Fc.freeFullKey,""))) {
             displayResultForThisTest();
             //now display the result.
             return true;
@@ -316,7 +316,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
         Intent i = new Intent(context, DisplayResult.class);
         //send all the extras to the intent.
         i.putExtra(Fc.indexTextClicked,chapterName);
-        i.putExtra("freeFullKey",getIntent().getExtras().getString("freeFullKey",""));
+        i.putExtra(Fc.freeFullKey,getIntent().getExtras().getString(Fc.freeFullKey,""));
         startActivity(i);
         finish();
     }
@@ -327,7 +327,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
 
         Intent i = new Intent(context, IndexTopicWise.class);
         //send all the extras to the intent.
-        i.putExtra("freeFullKey",getIntent().getExtras().getString("freeFullKey",""));
+        i.putExtra(Fc.freeFullKey,getIntent().getExtras().getString(Fc.freeFullKey,""));
         startActivity(i);
         finish();
     }

@@ -69,7 +69,7 @@ public class FAWorStarredQAct extends AppCompatActivity {
         if (questionList == null) {
             Fc.log("There is no Question to show********************************");
             Intent intent = new Intent(context, IndexTopicWise.class);
-            intent.putExtra("freeFullKey", getIntent().getExtras().getString("freeFullKey", ""));
+            intent.putExtra(Fc.freeFullKey, getIntent().getExtras().getString(Fc.freeFullKey, ""));
             startActivity(intent);
             finish();
             return;
@@ -84,7 +84,7 @@ public class FAWorStarredQAct extends AppCompatActivity {
 
 
         questionData = null;
-        if (getIntent().getExtras().getString("freeFullKey", "").equalsIgnoreCase("full")) {
+        if (getIntent().getExtras().getString(Fc.freeFullKey, "").equalsIgnoreCase("full")) {
             questionData = Fc.allTopicWiseQ.getFullCourse().get(Integer.parseInt(questionList[currentQIndexNo]));
         } else {
             questionData = Fc.allTopicWiseQ.getFreeCourse().get(Integer.parseInt(questionList[currentQIndexNo]));
@@ -170,7 +170,7 @@ public class FAWorStarredQAct extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, IndexTopicWise.class);
-                intent.putExtra("freeFullKey", getIntent().getExtras().getString("freeFullKey", ""));
+                intent.putExtra(Fc.freeFullKey, getIntent().getExtras().getString(Fc.freeFullKey, ""));
                 startActivity(intent);
                 finish();
             }

@@ -58,7 +58,7 @@ public class FirstPgOfTest extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent(context, IndexTopicWise.class);
-				intent.putExtra("freeFullKey", getIntent().getExtras().getString("freeFullKey", ""));
+				intent.putExtra(Fc.freeFullKey, getIntent().getExtras().getString(Fc.freeFullKey, ""));
 				startActivity(intent);
 				finish();
 			}
@@ -70,14 +70,14 @@ public class FirstPgOfTest extends AppCompatActivity {
 					//ChapterWise
 					Intent intent = new Intent(context, DisplayTopicWiseTest.class);
 					intent.putExtra(Fc.indexTextClicked, chapterName);
-					intent.putExtra("freeFullKey", getIntent().getExtras().getString("freeFullKey", ""));
+					intent.putExtra(Fc.freeFullKey, getIntent().getExtras().getString(Fc.freeFullKey, ""));
 					startActivity(intent);
 					finish();
 				}else {
 					//FAWT or Star Q
 					Intent intent = new Intent(context, FAWorStarredQAct.class);
 					intent.putExtra(Fc.callerActKey, callerActivity);
-					intent.putExtra("freeFullKey", getIntent().getExtras().getString("freeFullKey", ""));
+					intent.putExtra(Fc.freeFullKey, getIntent().getExtras().getString(Fc.freeFullKey, ""));
 					startActivity(intent);
 					finish();
 				}
@@ -100,7 +100,7 @@ public class FirstPgOfTest extends AppCompatActivity {
 			Fc.settingTextSize( tvQuestions, android.R.style.TextAppearance_Large );
 			tvQuestions.setTextColor(Color.rgb(54, 50, 80));
 			tvQuestions.setGravity(Gravity.CENTER_HORIZONTAL);
-			tvQuestions.setText(Html.fromHtml("[ Questions:  "+Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName, getIntent().getExtras().getString("freeFullKey", ""))+" ]<Br><Br>"));
+			tvQuestions.setText(Html.fromHtml("[ Questions:  "+Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName, getIntent().getExtras().getString(Fc.freeFullKey, ""))+" ]<Br><Br>"));
 			llMain.addView(tvQuestions);
 
 			int bestScore=Fc.getBestScore(chapterName);//if -1, then never taken.
@@ -175,7 +175,7 @@ public class FirstPgOfTest extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		Intent intent=new Intent(getApplicationContext(), IndexTopicWise.class);
-		intent.putExtra("freeFullKey", getIntent().getExtras().getString("freeFullKey", ""));
+		intent.putExtra(Fc.freeFullKey, getIntent().getExtras().getString(Fc.freeFullKey, ""));
 		startActivity(intent);
 		finish();
 		super.onBackPressed();

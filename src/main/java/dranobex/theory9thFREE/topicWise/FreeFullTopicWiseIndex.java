@@ -14,6 +14,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import dranobex.theory9thFREE.Fc;
 import dranobex.theory9thFREE.FullCourseInfo;
 import dranobex.theory9thFREE.IndexMain;
 import dranobex.theory9thFREE.R;
@@ -40,7 +41,7 @@ public class FreeFullTopicWiseIndex extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position,long id) {	
 				if (indexArray[position].contains("Free part")) {
 					Intent intent=new Intent( getApplicationContext(), IndexTopicWise.class);
-					intent.putExtra("freeFullKey", "Free");
+					intent.putExtra(Fc.freeFullKey, "Free");
 					startActivity(intent);
 					finish();
 				}else if (indexArray[position].contains("Full Part")) {
@@ -49,7 +50,7 @@ public class FreeFullTopicWiseIndex extends AppCompatActivity {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							Intent intent=new Intent( getApplicationContext(), IndexTopicWise.class);
-							intent.putExtra("freeFullKey", "full");
+							intent.putExtra(Fc.freeFullKey, "full");
 							startActivity(intent);
 							finish();
 						}

@@ -61,7 +61,7 @@ public class IndexTopicWise extends AppCompatActivity
                 // subject headers are not clickable
                 if(isPhyChemBio(chapterName))
                     return;
-                if(Fc.isThisLocked && getIntent().getExtras().getString("freeFullKey", "").equalsIgnoreCase("full"))
+                if(Fc.isThisLocked && getIntent().getExtras().getString(Fc.freeFullKey, "").equalsIgnoreCase("full"))
                 {
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(IndexTopicWise.this);
                     alertDialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
@@ -83,7 +83,7 @@ public class IndexTopicWise extends AppCompatActivity
                     Intent intent = new Intent(context, FirstPgOfTest.class);
                     intent.putExtra(Fc.indexTextClicked, indexDataAL.get(position).chapterName);
                     intent.putExtra(Fc.callerActKey, Fc.callerIndexAct);
-                    intent.putExtra("freeFullKey", getIntent().getExtras().getString("freeFullKey", ""));
+                    intent.putExtra(Fc.freeFullKey, getIntent().getExtras().getString(Fc.freeFullKey, ""));
                     startActivity(intent);
                     finish();
                 }
@@ -94,7 +94,7 @@ public class IndexTopicWise extends AppCompatActivity
     public void createIndexDataArray()
     {
         ArrayList<QuestionData> currentAl_allQ;
-        if( getIntent().getExtras().getString("freeFullKey", "").equalsIgnoreCase("full"))
+        if( getIntent().getExtras().getString(Fc.freeFullKey, "").equalsIgnoreCase("full"))
         {
             currentAl_allQ = Fc.allTopicWiseQ.getFullCourse();
         }
@@ -131,21 +131,21 @@ public class IndexTopicWise extends AppCompatActivity
         ArrayList<QuestionData> currentAl_allQ = null ;
         if(subject.equalsIgnoreCase("physics"))
         {
-            if(getIntent().getExtras().getString("freeFullKey", "").equalsIgnoreCase("full"))
+            if(getIntent().getExtras().getString(Fc.freeFullKey, "").equalsIgnoreCase("full"))
                 currentAl_allQ = Fc.allTopicWiseQ.getPhysics();
             else
                 currentAl_allQ = Fc.allTopicWiseQ.getPhysicsFree();
         }
         else if(subject.equalsIgnoreCase("chemistry"))
         {
-            if(getIntent().getExtras().getString("freeFullKey", "").equalsIgnoreCase("full"))
+            if(getIntent().getExtras().getString(Fc.freeFullKey, "").equalsIgnoreCase("full"))
                 currentAl_allQ = Fc.allTopicWiseQ.getChemistry();
             else
                 currentAl_allQ = Fc.allTopicWiseQ.getChemistryFree();
         }
         else if(subject.equalsIgnoreCase("biology"))
         {
-            if(getIntent().getExtras().getString("freeFullKey", "").equalsIgnoreCase("full"))
+            if(getIntent().getExtras().getString(Fc.freeFullKey, "").equalsIgnoreCase("full"))
                 currentAl_allQ = Fc.allTopicWiseQ.getBiology();
             else
                 currentAl_allQ = Fc.allTopicWiseQ.getBiologyFree();
@@ -159,7 +159,7 @@ public class IndexTopicWise extends AppCompatActivity
                 //add for current chapter
                 if (Fc.getBestScore(chapterName) != -1)
                     totalCorrect += Fc.getBestScore(chapterName);
-                totalNumberOfQuestions+= Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(currentAl_allQ.get(i).chapterName,getIntent().getExtras().getString("freeFullKey", ""));
+                totalNumberOfQuestions+= Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(currentAl_allQ.get(i).chapterName,getIntent().getExtras().getString(Fc.freeFullKey, ""));
                 previousAdded = chapterName;
             }
         }
@@ -197,7 +197,7 @@ public class IndexTopicWise extends AppCompatActivity
             {
                 Intent intent = new Intent(context, FirstPgOfTest.class);
                 intent.putExtra(Fc.callerActKey, Fc.callerFirstAttemptWrongAct);
-                intent.putExtra("freeFullKey", getIntent().getExtras().getString("freeFullKey", ""));
+                intent.putExtra(Fc.freeFullKey, getIntent().getExtras().getString(Fc.freeFullKey, ""));
                 startActivity(intent);
                 finish();
             }
@@ -208,7 +208,7 @@ public class IndexTopicWise extends AppCompatActivity
             public void onClick(View view) {
                 Intent intent = new Intent(context, FirstPgOfTest.class);
                 intent.putExtra(Fc.callerActKey, Fc.callerMyStaredQuestionsAct);
-                intent.putExtra("freeFullKey", getIntent().getExtras().getString("freeFullKey", ""));
+                intent.putExtra(Fc.freeFullKey, getIntent().getExtras().getString(Fc.freeFullKey, ""));
                 startActivity(intent);
                 finish();
             }
@@ -273,7 +273,7 @@ public class IndexTopicWise extends AppCompatActivity
                     tvMarksSoFar.setText("");
             }
             else
-                tvMarksSoFar.setText(Fc.getBestScore(indexData.chapterName) + "/" + Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(indexData.chapterName,getIntent().getExtras().getString("freeFullKey", "")));
+                tvMarksSoFar.setText(Fc.getBestScore(indexData.chapterName) + "/" + Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(indexData.chapterName,getIntent().getExtras().getString(Fc.freeFullKey, "")));
             tvMarksSoFar.setTextColor(Color.rgb(190, 0, 0));
             // Return the completed view to render on screen
             return convertView;
