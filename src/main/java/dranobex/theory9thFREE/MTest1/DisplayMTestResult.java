@@ -47,7 +47,7 @@ public class DisplayMTestResult extends AppCompatActivity {
     Button btnBack;
 
     int currentWrongQIndex;
-    final String bIG="BIG",sMALL="sMALL"; //the font selected by user for display purpose (not stored in shared preference)
+    final String fontBig="BIG",fontSmall="sMALL"; //the font selected by user for display purpose (not stored in shared preference)
     String font="";
     boolean isHaveSeenResultBtnPressed=false;
 
@@ -85,7 +85,7 @@ public class DisplayMTestResult extends AppCompatActivity {
         for(int i=0;i<optionRadioButtons.length;i++)
         {
             RadioButton thisOption=optionRadioButtons[i];
-            if(font.equalsIgnoreCase("BIG")) {
+            if(font.equalsIgnoreCase(fontBig)) {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
                 {
                     tvQuestion.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Large);
@@ -189,11 +189,9 @@ public class DisplayMTestResult extends AppCompatActivity {
             reader = new BufferedReader(new InputStreamReader(inputStream));
             reader.readLine(); //to skip the first line
 
-            String mLinef;
-            while ((mLinef = reader.readLine()) != null) {
-                String currentReadLine = mLinef;
-
-                String [] splitString=currentReadLine.split("\\^");
+            String line;
+            while ((line = reader.readLine()) != null) {
+                String [] splitString=line.split("\\^");
 
                 SingleMTestQuestion sMTQ=new SingleMTestQuestion(splitString);
                 Fc.log("Made the question object for Question="+sMTQ.strQuestion);
@@ -469,9 +467,9 @@ public class DisplayMTestResult extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item)
     {
         if (item.getItemId() == R.id.zoomPlus)
-            font = bIG;
+            font = fontBig;
         else if (item.getItemId() == R.id.zoomMinus)
-            font = sMALL;
+            font = fontSmall;
 
         populateScreen();
         return super.onOptionsItemSelected(item);

@@ -211,8 +211,8 @@ public class MTestTestAct extends AppCompatActivity {
             String firstLine = reader.readLine();
             Fc.log("First line=" + firstLine);
             while ((line = reader.readLine()) != null) {
-                String x[] = line.split("\\^");
-                SingleMTestQuestion sT = new SingleMTestQuestion(x);
+                String items[] = line.split("\\^");
+                SingleMTestQuestion sT = new SingleMTestQuestion(items);
                 allQAL.add(sT);
             }
             reader.close();

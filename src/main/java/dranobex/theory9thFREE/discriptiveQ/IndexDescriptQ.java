@@ -37,9 +37,9 @@ public class IndexDescriptQ extends AppCompatActivity {
     ArrayList<IndexData> indexDataAL = new ArrayList<IndexData>();
 
 
-    final String bIG = "BIG";
-    String font = bIG;
-    final String sMALL = "sMALL";
+    final String fontBig = "BIG";
+    String font = fontBig;
+    final String fontSmall = "sMALL";
 
     boolean isthisFull = true;
 
@@ -123,16 +123,16 @@ public class IndexDescriptQ extends AppCompatActivity {
             DescriptiveQData.currentDescriptiveQPart = descriptiveQData.freePart;
         }
         int indexNo = 1;
-        String Subject = "";
+        String subject = "";
         String listOfDescQuesAlreadyImplementedAsPerShared = Fc.sharedpreferences.getString(DescriptiveQData.listOfDescriptiveQAlreadyStudiedKEY, "");
 
         for (int i = 0; i < DescriptiveQData.currentDescriptiveQPart.size(); i++) {
             DescriptiveQData.SingleDescQ singleDescQ = DescriptiveQData.currentDescriptiveQPart.get(i);
 
-            if (Subject.equalsIgnoreCase(singleDescQ.heading)) {
+            if (subject.equalsIgnoreCase(singleDescQ.heading)) {
                 //nothing to do with heading
             } else {
-                Subject = singleDescQ.heading;
+                subject = singleDescQ.heading;
                 Fc.log("Descriptive question index: New subject found");
                 indexDataAL.add(new IndexData(-1, singleDescQ.heading));
                 Fc.log("singleDescQ.heading=" + singleDescQ.heading);
@@ -182,48 +182,48 @@ public class IndexDescriptQ extends AppCompatActivity {
             }
 
             IndexData indexData = indexDataAL.get(position);
-            TextView tvForSubjectName = (TextView) convertView.findViewById(R.id.tvChapterName);
-            TextView tvForSubjectName1 = (TextView) convertView.findViewById(R.id.tvForSubjectName);
+            TextView tvChapterName = (TextView) convertView.findViewById(R.id.tvChapterName);
+            TextView tvForSubjectName = (TextView) convertView.findViewById(R.id.tvForSubjectName);
             LinearLayout llLeftSide = (LinearLayout) convertView.findViewById(R.id.llLeftSide);
 
-            if (font.equalsIgnoreCase(bIG)) {
+            if (font.equalsIgnoreCase(fontBig)) {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                    tvForSubjectName1.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Large);
-                    tvForSubjectName.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Medium);
+                    tvForSubjectName.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Large);
+                    tvChapterName.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Medium);
                 } else {
-                    tvForSubjectName1.setTextAppearance(android.R.style.TextAppearance_Large);
-                    tvForSubjectName.setTextAppearance(android.R.style.TextAppearance_Medium);
+                    tvForSubjectName.setTextAppearance(android.R.style.TextAppearance_Large);
+                    tvChapterName.setTextAppearance(android.R.style.TextAppearance_Medium);
                 }
             } else {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                    tvForSubjectName1.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Medium);
-                    tvForSubjectName.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Small);
+                    tvForSubjectName.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Medium);
+                    tvChapterName.setTextAppearance(getApplicationContext(), android.R.style.TextAppearance_Small);
                 } else {
-                    tvForSubjectName1.setTextAppearance(android.R.style.TextAppearance_Medium);
-                    tvForSubjectName.setTextAppearance(android.R.style.TextAppearance_Small);
+                    tvForSubjectName.setTextAppearance(android.R.style.TextAppearance_Medium);
+                    tvChapterName.setTextAppearance(android.R.style.TextAppearance_Small);
                 }
             }
             TextView txvIndexNo = (TextView) convertView.findViewById(R.id.tvIndexNo);
             if (indexData.indexNo == -1) {
-                tvForSubjectName1.setTextColor(Color.rgb(20, 20, 200));
-                tvForSubjectName1.setGravity(Gravity.CENTER_HORIZONTAL);
+                tvForSubjectName.setTextColor(Color.rgb(20, 20, 200));
+                tvForSubjectName.setGravity(Gravity.CENTER_HORIZONTAL);
                 Spanned spanned = Html.fromHtml(indexData.QtextToBeShown);
                 Fc.log("inside getView. This is heading.. settting indexData.text=" + indexData.QtextToBeShown);
-                tvForSubjectName1.setText(indexData.QtextToBeShown);
+                tvForSubjectName.setText(indexData.QtextToBeShown);
                 llLeftSide.setVisibility(View.GONE);
-                tvForSubjectName1.setVisibility(View.VISIBLE);
+                tvForSubjectName.setVisibility(View.VISIBLE);
             } else {
-                tvForSubjectName.setText(Html.fromHtml(indexData.QtextToBeShown)); // html text
+                tvChapterName.setText(Html.fromHtml(indexData.QtextToBeShown)); // html text
 
 
                 if (indexData.isThisQAlreadyRead) {
                     Fc.log("Making this green. Question =" + indexData.QtextToBeShown);
-                    tvForSubjectName.setTextColor(Color.rgb(20, 120, 20));
+                    tvChapterName.setTextColor(Color.rgb(20, 120, 20));
                 }
 
                 txvIndexNo.setText("" + indexData.indexNo);
                 llLeftSide.setVisibility(View.VISIBLE);
-                tvForSubjectName1.setVisibility(View.GONE);
+                tvForSubjectName.setVisibility(View.GONE);
             }
 
             return convertView;
@@ -245,11 +245,11 @@ public class IndexDescriptQ extends AppCompatActivity {
         // as you specify a parent activity in AndroidManifest.xml.
         // noinspection SimplifiableIfStatement
         if (item.getItemId() == R.id.zoomPlus) {
-            font = bIG;
+            font = fontBig;
         } else if (item.getItemId() == R.id.zoomMinus) {
-            font = sMALL;
+            font = fontSmall;
         } else if (item.getItemId() == R.id.zoomReset) {
-            font = bIG;
+            font = fontBig;
         }
         populateScreen();
         return super.onOptionsItemSelected(item);

@@ -48,7 +48,7 @@ public class AllTopicWiseQ {
     }
 
 
-    public int getNumberOfQuestionsForAchapter(String c, String course){
+    public int getNumberOfQuestionsForAchapter(String chapterName, String course){
         ArrayList<QuestionData> list;
         if(course.equalsIgnoreCase("full")){
             list = allQuestionsFull;
@@ -59,14 +59,14 @@ public class AllTopicWiseQ {
 
         int no = 0;
         for(int i=0;i<list.size();i++){
-            if(list.get(i).chapterName.equalsIgnoreCase(c)){
+            if(list.get(i).chapterName.equalsIgnoreCase(chapterName)){
                 no++;
             }
         }
         return no;
     }
 
-    public int getIndexNoForAParticularQ(String c,int n, String course){
+    public int getIndexNoForAParticularQ(String chapterName,int qNo, String course){
         ArrayList<QuestionData> list;
         if(course.equalsIgnoreCase("full")){
             list = allQuestionsFull;
@@ -77,8 +77,8 @@ public class AllTopicWiseQ {
 
         int count = 1;
         for(int i=0;i<list.size();i++){
-            if(list.get(i).chapterName.equalsIgnoreCase(c)){
-                if(count == n){
+            if(list.get(i).chapterName.equalsIgnoreCase(chapterName)){
+                if(count == qNo){
                     return i ;
                 }
                 else {

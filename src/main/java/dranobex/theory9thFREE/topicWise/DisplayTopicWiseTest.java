@@ -35,7 +35,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
     /**  Controls **/
     Button btnSkipThisQuestion,btnNext,btnExitTheTest;
     TextView tvCurrentQuestionNo,tvKnowledge,tvQuestionText,viewShowIfAnsIsCorrect;
-    String font="";final String bIG="BIG", sMALL="sMALL";
+    String font="";final String fontBig="BIG", fontSmall="sMALL";
     LinearLayout LLForRadioOptions;
     ArrayList<LinearLayout> optionLLArrayList=new ArrayList<LinearLayout>();
     Context context;
@@ -49,7 +49,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context=this;
-        font=bIG;
+        font=fontBig;
         Fc.log("This is Display topic wise test Activity class...........");
         setContentView(R.layout.activity_display_topic_wise_test);
 
@@ -79,7 +79,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
     }
 
    public void setTextSizeForRadioButton(RadioButton rb){
-       if (font.equalsIgnoreCase(bIG)) {
+       if (font.equalsIgnoreCase(fontBig)) {
            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
                rb.setTextAppearance(getApplicationContext(),android.R.style.TextAppearance_Medium);
            } else {
@@ -95,7 +95,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
    }
 
     public void setTextSizeForTextView(TextView tv){
-        if (font.equalsIgnoreCase(bIG)) {
+        if (font.equalsIgnoreCase(fontBig)) {
             if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
                 tv.setTextAppearance(getApplicationContext(),android.R.style.TextAppearance_Large);
             } else {
@@ -339,10 +339,10 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
 
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.zoomPlus) {
-            font=bIG;
+            font=fontBig;
         }
         else if (item.getItemId() == R.id.zoomMinus) {
-            font=sMALL;
+            font=fontSmall;
         }
         //IF the user has answered this question.Do not repopulate it.
 

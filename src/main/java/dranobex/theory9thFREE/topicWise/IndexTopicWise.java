@@ -189,8 +189,8 @@ public class IndexTopicWise extends AppCompatActivity
     {
         LayoutInflater inflater = getLayoutInflater();
         LinearLayout footerLL = (LinearLayout) inflater.inflate(R.layout.index_footer, null);
-        Button btnFirstAttemnptQ = (Button) footerLL.findViewById(R.id.btnFirstAttemptWrongQuestions);
-        btnFirstAttemnptQ.setOnClickListener(new View.OnClickListener()
+        Button btnFirstAttemptQ = (Button) footerLL.findViewById(R.id.btnFirstAttemptWrongQuestions);
+        btnFirstAttemptQ.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -202,8 +202,8 @@ public class IndexTopicWise extends AppCompatActivity
                 finish();
             }
         });
-        Button btnMystaredQ_ = (Button) footerLL.findViewById(R.id.btnMyStaredQuestions);
-        btnMystaredQ_.setOnClickListener(new View.OnClickListener() {
+        Button btnMyStaredQ = (Button) footerLL.findViewById(R.id.btnMyStaredQuestions);
+        btnMyStaredQ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, FirstPgOfTest.class);
@@ -284,11 +284,11 @@ public class IndexTopicWise extends AppCompatActivity
         String chapterName;
         int bestScore;
         int indexNoOfThisChapter;
-        public IndexData(String aCname,int abs,int ainx)
+        public IndexData(String aChapterName,int aBestScore,int aIndexNoOfThisChapter)
         {
-            chapterName  = aCname ;
-            bestScore = abs;
-            indexNoOfThisChapter = ainx ;
+            chapterName  = aChapterName ;
+            bestScore = aBestScore;
+            indexNoOfThisChapter = aIndexNoOfThisChapter ;
         }
     }
 }
