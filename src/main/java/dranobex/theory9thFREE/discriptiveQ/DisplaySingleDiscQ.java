@@ -179,7 +179,6 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
                 videoView.setVideoPath("android.resource://" + getPackageName() + "/" + currentSingleDescQ.modelAnsViews[i][1]);
                 LinearLayout.LayoutParams params;
                 params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, size.y / 3);
-                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.gravity = Gravity.CENTER;
 
                 llForJavaViews.addView(videoView, params);
@@ -195,8 +194,6 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
                 LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(size.x - s, LinearLayout.LayoutParams.MATCH_PARENT);
 
 
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) seekBar.getLayoutParams();
-                layoutParams2.gravity = Gravity.CENTER_VERTICAL;
 
 
                 LinearLayout lLView2 = new LinearLayout(this);

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -207,7 +206,6 @@ public class IndexDescriptQ extends AppCompatActivity {
             if (indexData.indexNo == -1) {
                 tvForSubjectName.setTextColor(Color.rgb(20, 20, 200));
                 tvForSubjectName.setGravity(Gravity.CENTER_HORIZONTAL);
-                Spanned spanned = Html.fromHtml(indexData.QtextToBeShown);
                 Fc.log("inside getView. This is heading.. settting indexData.text=" + indexData.QtextToBeShown);
                 tvForSubjectName.setText(indexData.QtextToBeShown);
                 llLeftSide.setVisibility(View.GONE);

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -19,7 +18,6 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -158,8 +156,6 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
         optionLLArrayList.clear();
         //populate the radio buttons here.
 
-        //Create radio group.
-        RadioGroup rg=new RadioGroup(context);
         Fc.log("total options = "+questionData.strOptions.length);
         for(int i=0;i<questionData.strOptions.length;i++){
             Fc.log("Creating layout for option="+questionData.strOptions[i]);
@@ -227,8 +223,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
         //show continue button.
         btnNext.setVisibility(View.VISIBLE);
         //display the correct answer.
-        Spanned sp=Html.fromHtml(questionData.explanation);
-        tvKnowledge.setText(sp);
+        tvKnowledge.setText(Html.fromHtml(questionData.explanation));
 
         updateTestProgress();
     }

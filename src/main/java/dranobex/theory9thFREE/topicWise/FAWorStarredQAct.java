@@ -14,7 +14,6 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -92,7 +91,7 @@ public class FAWorStarredQAct extends AppCompatActivity {
 
         setStarView();
 
-        tvCurrentQuestionNo.setText((Html.fromHtml("Question: " + Integer.toString(currentQIndexNo + 1) + " / " + Integer.toString(questionList.length))));
+        tvCurrentQuestionNo.setText(Html.fromHtml("Question: " + (currentQIndexNo + 1) + " / " + questionList.length));
 
         tvQuestionText.setText(Html.fromHtml("<br>" + questionData.questionText));
 
@@ -100,7 +99,6 @@ public class FAWorStarredQAct extends AppCompatActivity {
         //creating the option rows
         LLForRadioOptions.removeAllViews();
         optionLLArrayList.clear();
-        RadioGroup radioGroup = new RadioGroup(context);
 
         for (int i = 0; i < questionData.strOptions.length; i++) {
             Fc.log("Creating layout for option=" + questionData.strOptions[i]);
@@ -227,8 +225,7 @@ public class FAWorStarredQAct extends AppCompatActivity {
 
     void initQArrayAndStartingPoint() {
         if (callerActivity.equalsIgnoreCase(Fc.callerFirstAttemptWrongAct)) {
-            String key = Fc.myFirstAttemptWrongList;
-            questionList = Fc.sharedpreferences.getString(key, "").split("\\^", -1);
+            questionList = Fc.sharedpreferences.getString(Fc.myFirstAttemptWrongList, "").split("\\^", -1);
             Fc.log("This is My FAW list");
             Fc.printStrArray(questionList);
         } else {

@@ -115,8 +115,7 @@ public class IndexTopicWise extends AppCompatActivity
                     inx=0;
                 else
                     inx+=1;
-                IndexData newID = new IndexData(previousAdded,getBestScoreForTheChapter(previousAdded),inx);
-                indexDataAL.add(newID);
+                indexDataAL.add(new IndexData(previousAdded,getBestScoreForTheChapter(previousAdded),inx));
             }
         }
     }
@@ -163,12 +162,10 @@ public class IndexTopicWise extends AppCompatActivity
                 previousAdded = chapterName;
             }
         }
-        String answerStr = totalCorrect + " / " + totalNumberOfQuestions;
         int percentageInInt = ((totalCorrect * 100) / totalNumberOfQuestions);
         if (percentageInInt > 99)
             percentageInInt = 100;
-        String percentageStr = percentageInInt + "%";
-        return percentageStr;
+        return percentageInInt + "%";
     }
 
     @Override

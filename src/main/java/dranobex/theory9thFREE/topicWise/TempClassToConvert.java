@@ -48,9 +48,6 @@ public class TempClassToConvert {
         for(int i=0;i<split.length;i++)
         {
             String [] single = split[i].split("\\^",-1);
-            for(int j=0;j<single.length;j++)
-            {
-            }
             String aLine = "new QuestionData(chapterName,isThisFree,\""+single[1]+"\",new String[]{\""+single[2]+"\",\""+single[3]+"\",\""+single[4]+"\",\""+single[5]+"\"}," + Integer.parseInt(single[6]) + "),\n";
             res += aLine;
         }
