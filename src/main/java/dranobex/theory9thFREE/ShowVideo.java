@@ -35,8 +35,8 @@ public class ShowVideo {
 
         this.mySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                if (b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
                     isVideoOver = false;
                     myVideoView.seekTo((mySeekBar.getProgress() * videoDuration) / 100);
                 }

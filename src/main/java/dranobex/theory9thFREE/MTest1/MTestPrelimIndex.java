@@ -31,10 +31,10 @@ public class MTestPrelimIndex extends AppCompatActivity {
 
         indexArray = new String[]{"Prelim-1", "Prelim-2", "Back"};
 
-        final ArrayList<String> theorHeadingList = new ArrayList<String>(Arrays.asList(indexArray));
+        final ArrayList<String> indexList = new ArrayList<String>(Arrays.asList(indexArray));
 
 
-        ArrayAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.index_entry_item, R.id.index_entry, theorHeadingList);
+        ArrayAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.index_entry_item, R.id.index_entry, indexList);
         final ListView listView = (ListView) findViewById(R.id.listview_index);
         listView.setAdapter(adapter);
 

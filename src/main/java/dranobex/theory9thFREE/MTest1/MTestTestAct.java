@@ -260,8 +260,8 @@ public class MTestTestAct extends AppCompatActivity {
      */
     public class MTestAdapter extends ArrayAdapter<SingleMTestQuestion> {
 
-        public MTestAdapter(Context context, ArrayList<SingleMTestQuestion> users) {
-            super(context, 0, users);
+        public MTestAdapter(Context context, ArrayList<SingleMTestQuestion> allQ) {
+            super(context, 0, allQ);
         }
 
         @Override

@@ -36,19 +36,19 @@ public class DescriptiveFreeFullOpt extends AppCompatActivity {
         indexArray = new String[]{"Free part", "Full Part", "Back"};
 
 
-        ArrayList<String> wordList = new ArrayList<String>(Arrays.asList(indexArray));
+        ArrayList<String> indexList = new ArrayList<String>(Arrays.asList(indexArray));
 
         // 1. Create an ArrayAdapter
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.index_entry_item, R.id.index_entry, wordList);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.index_entry_item, R.id.index_entry, indexList);
 
         // 2. Create an ListView object
-        ListView wordListView = (ListView) findViewById(R.id.listview_index);
+        ListView listView = (ListView) findViewById(R.id.listview_index);
 
         // 3. Associate the ArrayAdapter to the ListView
-        wordListView.setAdapter(arrayAdapter);
+        listView.setAdapter(arrayAdapter);
 
 
-        wordListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 

@@ -170,8 +170,8 @@ public class IndexDescriptQ extends AppCompatActivity {
 
     public class MyAdapter extends ArrayAdapter<IndexData> {
 
-        public MyAdapter(Context context, ArrayList<IndexData> users) {
-            super(context, 0, users);
+        public MyAdapter(Context context, ArrayList<IndexData> entries) {
+            super(context, 0, entries);
         }
 
         @Override

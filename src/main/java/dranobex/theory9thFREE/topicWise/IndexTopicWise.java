@@ -225,9 +225,9 @@ public class IndexTopicWise extends AppCompatActivity
     }
     public class MyAdapter extends ArrayAdapter<IndexData>
     {
-        public MyAdapter( Context context, ArrayList<IndexData> users)
+        public MyAdapter( Context context, ArrayList<IndexData> entries)
         {
-            super(context, 0, users);
+            super(context, 0, entries);
         }
 
         @Override

@@ -3,7 +3,7 @@ package dranobex.theory9thFREE.topicWise;
 public class Temp9thQConverter {
     public static void main(String[] args)
     {
-        try1();
+        printQuestionDataSource();
     }
     public static String aChapter = "1.\tFind the odd one out\n" +
             "a.\tRhizobium\n" +
@@ -74,7 +74,7 @@ public class Temp9thQConverter {
             "d.\tWater and carbon dioxide\n" +
             "e.\tb\n" +
             "";
-    public static void try1()
+    public static void printQuestionDataSource()
     {
         String finished = "public QuestionData[] get"+"Work"+"Questions(){\n" +
                 "    boolean isThisFree = false;\n" +
