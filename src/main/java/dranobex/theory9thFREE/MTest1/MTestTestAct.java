@@ -226,15 +226,15 @@ public class MTestTestAct extends AppCompatActivity {
      * If nothing is answered, an empty string is stored.
      */
     public void saveAllUserAnswers() {
-        String s = "";
+        String allAnswers = "";
         for (int i = 0; i < allQAL.size(); i++) {
             SingleMTestQuestion sT = allQAL.get(i);
             if (sT.userAns.length() > 0) {
-                s = s + sT.qNo + "|" + sT.userAns + "^";
+                allAnswers = allAnswers + sT.qNo + "|" + sT.userAns + "^";
             }
         }
 
-        Fc.editor.putString(Fc.getKeyToStoreUserAnswersForMTest(testName), s);
+        Fc.editor.putString(Fc.getKeyToStoreUserAnswersForMTest(testName), allAnswers);
         Fc.editor.commit();
     }
 
@@ -403,12 +403,12 @@ public class MTestTestAct extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String displ = (remainingTime - getTimeUtilised()) / 60 + "";
-                        String displ2 = (remainingTime - getTimeUtilised()) % 60 + "";
-                        if (displ2.length() == 1) {
-                            displ2 = "0" + displ2;
+                        String minutes = (remainingTime - getTimeUtilised()) / 60 + "";
+                        String seconds = (remainingTime - getTimeUtilised()) % 60 + "";
+                        if (seconds.length() == 1) {
+                            seconds = "0" + seconds;
                         }
-                        tvTimer.setText(displ + ":" + displ2);
+                        tvTimer.setText(minutes + ":" + seconds);
                         if (remainingTime - getTimeUtilised() < Fc.firstTimeWarning * 60) {
                             tvTimer.setTextColor(Color.CYAN);
                         }

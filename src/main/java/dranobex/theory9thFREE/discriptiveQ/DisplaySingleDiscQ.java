@@ -186,21 +186,21 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
                 ImageButton btn = new ImageButton(this);
 
                 btn.setImageResource(R.drawable.startstop46x35);
-                int s = size.x / 8;
+                int btnSide = size.x / 8;
 
-                LinearLayout.LayoutParams btnLayoutParams = new LinearLayout.LayoutParams(s, s);
+                LinearLayout.LayoutParams btnLayoutParams = new LinearLayout.LayoutParams(btnSide, btnSide);
                 SeekBar seekBar = new SeekBar(this);
 
-                LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(size.x - s, LinearLayout.LayoutParams.MATCH_PARENT);
+                LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(size.x - btnSide, LinearLayout.LayoutParams.MATCH_PARENT);
 
 
 
 
-                LinearLayout lLView2 = new LinearLayout(this);
-                lLView2.addView(btn, btnLayoutParams);
-                lLView2.addView(seekBar, linearLayoutParams);
+                LinearLayout llVideoControls = new LinearLayout(this);
+                llVideoControls.addView(btn, btnLayoutParams);
+                llVideoControls.addView(seekBar, linearLayoutParams);
 
-                llForJavaViews.addView(lLView2);
+                llForJavaViews.addView(llVideoControls);
 
 
                 ShowVideo showVideo = new ShowVideo();
