@@ -21,14 +21,14 @@ public class AboutUs extends AppCompatActivity //Toolbar activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note_from_author); //contains webView and 'Back' Button
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Contact Us");
         setSupportActionBar(toolbar); //to show toolbar on the top of the activity
 
         setWebView();
 
 
-        Button btnBack = (Button) findViewById(R.id.btnBack);
+        Button btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), IndexMain.class));
@@ -41,7 +41,7 @@ public class AboutUs extends AppCompatActivity //Toolbar activity
     private void setWebView() {
         zoomValue = Fc.sharedpreferences.getInt(Fc.zoomValue, 100);
 
-        WebView webViewNoteFromAuthor = (WebView) findViewById(R.id.webView);
+        WebView webViewNoteFromAuthor = findViewById(R.id.webView);
         webViewNoteFromAuthor.loadData(Fc.webViewStarter + getTestString()  + Fc.webviewEnder, "text/html", "utf-8");
         webViewNoteFromAuthor.getSettings().setTextZoom(zoomValue);
     }

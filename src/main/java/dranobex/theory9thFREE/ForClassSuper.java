@@ -17,7 +17,7 @@ public class ForClassSuper extends AppCompatActivity {
         setContentView(R.layout.activity_for_class_super);
 
         if (!Fc.sharedpreferences.getBoolean(Fc.isUnlockedByClassSupervisorKey, false)) {
-            EditText eTDPass = (EditText) findViewById(R.id.eTDPass);
+            EditText eTDPass = findViewById(R.id.eTDPass);
             setTextChangelistner(eTDPass);
         }
     }

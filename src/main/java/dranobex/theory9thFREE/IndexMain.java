@@ -36,7 +36,7 @@ public class IndexMain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Index");
 
         if (Fc.isThisLocked) {
@@ -47,7 +47,7 @@ public class IndexMain extends AppCompatActivity {
         List<String> aList = new ArrayList<String>(Arrays.asList(indexArray));
         ArrayAdapter<String> arrayAdapt = new ArrayAdapter<String>(getApplicationContext(), R.layout.index_entry_item, R.id.index_entry, aList);
 
-        ListView listView = (ListView) findViewById(R.id.listview_index);
+        ListView listView = findViewById(R.id.listview_index);
         listView.setAdapter(arrayAdapt);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

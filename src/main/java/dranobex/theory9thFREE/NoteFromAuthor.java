@@ -19,11 +19,11 @@ public class NoteFromAuthor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note_from_author);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("A Note From Author");
         setSupportActionBar(toolbar);
         setWebView();
-        Button btnBack = (Button) findViewById(R.id.btnBack);
+        Button btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class NoteFromAuthor extends AppCompatActivity {
     private void setWebView() {
         zoomValue = Fc.sharedpreferences.getInt(Fc.zoomValue, 100);
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadData(Fc.webViewStarter + getTestString() + Fc.webviewEnder, "text/html", "utf-8");
         webView.getSettings().setTextZoom(zoomValue);
 

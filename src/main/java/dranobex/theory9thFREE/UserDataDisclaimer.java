@@ -15,15 +15,15 @@ public class UserDataDisclaimer extends AppCompatActivity //Toolbar activity, sh
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note_from_author); //contains webView and a Button
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Your Data");
         setSupportActionBar(toolbar);
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadData(Fc.webViewStarter + getTestString() + Fc.webviewEnder, "text/html", "utf-8");
         webView.getSettings().setTextZoom(Fc.sharedpreferences.getInt(Fc.zoomValue, 100));
 
-        Button btnAgree = (Button) findViewById(R.id.btnBack);
+        Button btnAgree = findViewById(R.id.btnBack);
         btnAgree.setText("I Agree");
         btnAgree.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

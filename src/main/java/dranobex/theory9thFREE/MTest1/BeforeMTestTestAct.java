@@ -26,7 +26,7 @@ public class BeforeMTestTestAct extends AppCompatActivity {
         setContentView(R.layout.activity_before_mtest_test);
 
         testName=getIntent().getExtras().getString(Fc.whichMTest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Prelim test");
 
         initViews();
@@ -35,10 +35,10 @@ public class BeforeMTestTestAct extends AppCompatActivity {
 
     public void initViews()
     {
-        webView=(WebView)findViewById(R.id.webView);
-        btnBack=(Button) findViewById(R.id.btnBack);
-        btnStartTheTest=(Button) findViewById(R.id.btnStartTheTest);
-        btnPreviousResult=(Button) findViewById(R.id.btnPreviousResult);
+        webView=findViewById(R.id.webView);
+        btnBack=findViewById(R.id.btnBack);
+        btnStartTheTest=findViewById(R.id.btnStartTheTest);
+        btnPreviousResult=findViewById(R.id.btnPreviousResult);
 
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,7 +58,7 @@ public class DisplayMTestResult extends AppCompatActivity {
         allQAL=new ArrayList<SingleMTestQuestion>();
         testName=getIntent().getExtras().getString(Fc.whichMTest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -74,7 +74,7 @@ public class DisplayMTestResult extends AppCompatActivity {
     public void populateScreen()
     {
         MTestAdapter adapter=new MTestAdapter(getApplicationContext(),allQAL);
-        listView=(ListView)findViewById(R.id.listViewMTest);
+        listView=findViewById(R.id.listViewMTest);
         listView.setAdapter(adapter);
 
     }
@@ -244,13 +244,13 @@ public class DisplayMTestResult extends AppCompatActivity {
 
     public void initViewsAndButtons()
     {
-        tvWhichTest=(TextView)findViewById(R.id.tvWhichTest);
+        tvWhichTest=findViewById(R.id.tvWhichTest);
         tvWhichTest.setText(testName);
-        tvTimer=(TextView) findViewById(R.id.tvTimer);
-        btnPreviousWrong=(Button)findViewById(R.id.btnPreviousWrong);
-        btnNextWrong=(Button)findViewById(R.id.btnNextWrong);
-        btnOkIHAveSeenTheResult=(Button)findViewById(R.id.btnOkIHAveSeenTheResult);
-        btnBack=(Button)findViewById(R.id.btnBack);
+        tvTimer=findViewById(R.id.tvTimer);
+        btnPreviousWrong=findViewById(R.id.btnPreviousWrong);
+        btnNextWrong=findViewById(R.id.btnNextWrong);
+        btnOkIHAveSeenTheResult=findViewById(R.id.btnOkIHAveSeenTheResult);
+        btnBack=findViewById(R.id.btnBack);
         btnNextWrong.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,26 +406,26 @@ public class DisplayMTestResult extends AppCompatActivity {
             if (convertView == null) {
                 convertView = LayoutInflater.from(getContext()).inflate(R.layout.sq_to_show_mtest_result, parent, false);
             }
-            TextView tvQuestion=(TextView)convertView.findViewById(R.id.tvQuestion);
-            RadioButton rb1=(RadioButton)convertView.findViewById(R.id.rb1);
-            RadioButton rb2=(RadioButton)convertView.findViewById(R.id.rb2);
-            RadioButton rb3=(RadioButton)convertView.findViewById(R.id.rb3);
-            RadioButton rb4=(RadioButton)convertView.findViewById(R.id.rb4);
+            TextView tvQuestion=convertView.findViewById(R.id.tvQuestion);
+            RadioButton rb1=convertView.findViewById(R.id.rb1);
+            RadioButton rb2=convertView.findViewById(R.id.rb2);
+            RadioButton rb3=convertView.findViewById(R.id.rb3);
+            RadioButton rb4=convertView.findViewById(R.id.rb4);
             optionButtons[0]=rb1;
             optionButtons[1]=rb2;
             optionButtons[2]=rb3;
             optionButtons[3]=rb4;
 
-            ImageView iVTickCross1=(ImageView)convertView.findViewById(R.id.ivTickCross1);
-            ImageView iVTickCross2=(ImageView)convertView.findViewById(R.id.ivTickCross2);
-            ImageView iVTickCross3=(ImageView)convertView.findViewById(R.id.ivTickCross3);
-            ImageView iVTickCross4=(ImageView)convertView.findViewById(R.id.ivTickCross4);
+            ImageView iVTickCross1=convertView.findViewById(R.id.ivTickCross1);
+            ImageView iVTickCross2=convertView.findViewById(R.id.ivTickCross2);
+            ImageView iVTickCross3=convertView.findViewById(R.id.ivTickCross3);
+            ImageView iVTickCross4=convertView.findViewById(R.id.ivTickCross4);
             iVTickCross[0]=iVTickCross1;
             iVTickCross[1]=iVTickCross2;
             iVTickCross[2]=iVTickCross3;
             iVTickCross[3]=iVTickCross4;
 
-            ImageView iVTickCrossForQuestion=(ImageView)convertView.findViewById(R.id.ivTickCrossForQ);
+            ImageView iVTickCrossForQuestion=convertView.findViewById(R.id.ivTickCrossForQ);
             iVTickCrossForQuestion.setVisibility(View.GONE);
 
             for(int i=0;i<optionButtons.length;i++) {

@@ -26,7 +26,7 @@ public class MTestPrelimIndex extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Prelim Exams");
 
         indexArray = new String[]{"Prelim-1", "Prelim-2", "Back"};
@@ -35,7 +35,7 @@ public class MTestPrelimIndex extends AppCompatActivity {
 
 
         ArrayAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.index_entry_item, R.id.index_entry, indexList);
-        final ListView listView = (ListView) findViewById(R.id.listview_index);
+        final ListView listView = findViewById(R.id.listview_index);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -60,7 +59,7 @@ public class MTestTestAct extends AppCompatActivity {
 
         startTime = System.currentTimeMillis();
         setContentView(R.layout.activity_mtest_test);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         initViewsAndButtons();
         log("Now starting the thread.............................................");
 
@@ -74,16 +73,16 @@ public class MTestTestAct extends AppCompatActivity {
     }
 
     public void initViewsAndButtons() {
-        tvTimer = (TextView) findViewById(R.id.tvTimer);
-        tvWhichTest = (TextView) findViewById(R.id.tvWhichTest);
+        tvTimer = findViewById(R.id.tvTimer);
+        tvWhichTest = findViewById(R.id.tvWhichTest);
         tvWhichTest.setText(testName);
-        btnQ1 = (Button) findViewById(R.id.btnQ1);
-        btnQ25 = (Button) findViewById(R.id.btnQ25);
-        btnQ50 = (Button) findViewById(R.id.btnQ50);
-        btnQ75 = (Button) findViewById(R.id.btnQ75);
-        btnQ100 = (Button) findViewById(R.id.btnQ100);
-        buttonSelfReview = (Button) findViewById(R.id.buttonSelfReview);
-        buttonFinished = (Button) findViewById(R.id.buttonFinished);
+        btnQ1 = findViewById(R.id.btnQ1);
+        btnQ25 = findViewById(R.id.btnQ25);
+        btnQ50 = findViewById(R.id.btnQ50);
+        btnQ75 = findViewById(R.id.btnQ75);
+        btnQ100 = findViewById(R.id.btnQ100);
+        buttonSelfReview = findViewById(R.id.buttonSelfReview);
+        buttonFinished = findViewById(R.id.buttonFinished);
 
         btnQ1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +172,7 @@ public class MTestTestAct extends AppCompatActivity {
      */
     public void populateScreen() {
         MTestAdapter adapter = new MTestAdapter(getApplicationContext(), allQAL);
-        listView = (ListView) findViewById(R.id.listViewMTest);
+        listView = findViewById(R.id.listViewMTest);
         listView.setAdapter(adapter);
     }
 
@@ -275,8 +274,8 @@ public class MTestTestAct extends AppCompatActivity {
             }
 
             // Lookup views for data population
-            TextView tvQuestion = (TextView) listItem.findViewById(R.id.tvQuestion);
-            RadioGroup radioGroup = (RadioGroup) listItem.findViewById(R.id.radioGroup);
+            TextView tvQuestion = listItem.findViewById(R.id.tvQuestion);
+            RadioGroup radioGroup = listItem.findViewById(R.id.radioGroup);
             // Clear first so a reused view does not keep an old check.
             radioGroup.clearCheck();
 

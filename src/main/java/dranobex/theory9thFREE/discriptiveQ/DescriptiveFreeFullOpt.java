@@ -30,7 +30,7 @@ public class DescriptiveFreeFullOpt extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Concepts");
 
         indexArray = new String[]{"Free part", "Full Part", "Back"};
@@ -42,7 +42,7 @@ public class DescriptiveFreeFullOpt extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.index_entry_item, R.id.index_entry, indexList);
 
         // 2. Create an ListView object
-        ListView listView = (ListView) findViewById(R.id.listview_index);
+        ListView listView = findViewById(R.id.listview_index);
 
         // 3. Associate the ArrayAdapter to the ListView
         listView.setAdapter(arrayAdapter);

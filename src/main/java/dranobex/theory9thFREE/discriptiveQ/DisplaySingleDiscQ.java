@@ -42,7 +42,7 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_single_disc_q);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         Display display = getWindowManager().getDefaultDisplay();
@@ -57,7 +57,7 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
          */
 
 
-        llForJavaViews = (LinearLayout) findViewById(R.id.llForJavaViews);
+        llForJavaViews = findViewById(R.id.llForJavaViews);
         currentIndex = getCurrentIndex(getIntent().getExtras().getString(DescriptiveQData.questionWhichIsClicked));
         Fc.log("currentIndex=" + currentIndex);
         addBottomButtonListners();
@@ -69,9 +69,9 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
 
     private void addBottomButtonListners() {
 
-        Button btnIndex = (Button) findViewById(R.id.btnIndex);
-        Button btnPrevious = (Button) findViewById(R.id.btnPrevious);
-        Button btnNext = (Button) findViewById(R.id.btnNext);
+        Button btnIndex = findViewById(R.id.btnIndex);
+        Button btnPrevious = findViewById(R.id.btnPrevious);
+        Button btnNext = findViewById(R.id.btnNext);
 
         btnIndex.setOnClickListener(new View.OnClickListener() {
             @Override

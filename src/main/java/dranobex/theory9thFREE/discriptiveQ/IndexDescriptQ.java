@@ -48,7 +48,7 @@ public class IndexDescriptQ extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index_topic_wise);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Concepts");
         setSupportActionBar(toolbar);
 
@@ -65,7 +65,7 @@ public class IndexDescriptQ extends AppCompatActivity {
 
     public void populateScreen() {
         MyAdapter myAdapter = new MyAdapter(getApplicationContext(), indexDataAL);
-        ListView listView = (ListView) findViewById(R.id.listview_index);
+        ListView listView = findViewById(R.id.listview_index);
         listView.setAdapter(myAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -181,9 +181,9 @@ public class IndexDescriptQ extends AppCompatActivity {
             }
 
             IndexData indexData = indexDataAL.get(position);
-            TextView tvChapterName = (TextView) convertView.findViewById(R.id.tvChapterName);
-            TextView tvForSubjectName = (TextView) convertView.findViewById(R.id.tvForSubjectName);
-            LinearLayout llLeftSide = (LinearLayout) convertView.findViewById(R.id.llLeftSide);
+            TextView tvChapterName = convertView.findViewById(R.id.tvChapterName);
+            TextView tvForSubjectName = convertView.findViewById(R.id.tvForSubjectName);
+            LinearLayout llLeftSide = convertView.findViewById(R.id.llLeftSide);
 
             if (font.equalsIgnoreCase(fontBig)) {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -202,7 +202,7 @@ public class IndexDescriptQ extends AppCompatActivity {
                     tvChapterName.setTextAppearance(android.R.style.TextAppearance_Small);
                 }
             }
-            TextView txvIndexNo = (TextView) convertView.findViewById(R.id.tvIndexNo);
+            TextView txvIndexNo = convertView.findViewById(R.id.tvIndexNo);
             if (indexData.indexNo == -1) {
                 tvForSubjectName.setTextColor(Color.rgb(20, 20, 200));
                 tvForSubjectName.setGravity(Gravity.CENTER_HORIZONTAL);

@@ -18,10 +18,10 @@ public class MidTermTestAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mid_term_test);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Mid Term Test");
 
-        Button btnBack = (Button) findViewById(R.id.btnBack);
+        Button btnBack = findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class MidTermTestAct extends AppCompatActivity {
     }
 
     public void setWebView() {
-        WebView webview = (WebView)findViewById(R.id.webView);
+        WebView webview = findViewById(R.id.webView);
 
 
         String content="";

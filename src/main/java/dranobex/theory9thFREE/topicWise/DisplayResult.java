@@ -24,7 +24,7 @@ public class DisplayResult extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         chapterName=extras.getString(Fc.indexTextClicked);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(chapterName);
 
         int bestScore=Fc.getBestScore(chapterName);
@@ -36,14 +36,14 @@ public class DisplayResult extends AppCompatActivity {
         if(firstAttemptScoreForThisChapter==-1)
             Fc.updateFirstTimeScore(chapterName,currentScore);
 
-        TextView tvYourScore=(TextView)findViewById(R.id.tvYourScore);
+        TextView tvYourScore=findViewById(R.id.tvYourScore);
         tvYourScore.setTextColor(Color.rgb(54,50,80));
         tvYourScore.setText(Html.fromHtml("<br>Your score:  "+currentScore+" / "+
                 Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName,getIntent().getExtras().getString(Fc.freeFullKey,"")))
         );
 
         if(bestScore!=-1) {//show only if previous score is present
-            TextView tvPrevBestScore = (TextView) findViewById(R.id.tvPrevBestScore);
+            TextView tvPrevBestScore = findViewById(R.id.tvPrevBestScore);
             tvPrevBestScore.setTextColor(Color.rgb(0, 100, 0));
             tvPrevBestScore.setText(Html.fromHtml("<br><Br>[ Your Previous Best Score:  " + bestScore + " / " +
                             Fc.allTopicWiseQ.getNumberOfQuestionsForAchapter(chapterName,getIntent().getExtras().getString(Fc.freeFullKey,""))
@@ -57,7 +57,7 @@ public class DisplayResult extends AppCompatActivity {
 
         Fc.updateTestProgress(chapterName,1,0);
 
-        Button btnBack=(Button)findViewById(R.id.btnBack);
+        Button btnBack=findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
         Fc.log("This is Display topic wise test Activity class...........");
         setContentView(R.layout.activity_display_topic_wise_test);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
 
         Bundle extras = getIntent().getExtras();
@@ -65,7 +65,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
         setSupportActionBar(toolbar);
         Fc.log("chapterName="+chapterName+"  currentQNo="+currentQNo);
 
-        TextView tvWhichTest=(TextView)findViewById(R.id.tvWhichTest);
+        TextView tvWhichTest=findViewById(R.id.tvWhichTest);
         tvWhichTest.setText(chapterName);
         //check if test is already completed-THEN directly display the result.
         if(checkShouldIDisplayResult()){} //result will be taken care of by the checShouldIDisplayResult() function NO further action required here
@@ -109,7 +109,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
     }
 
     public void setStarView(){
-        ivStar=(ImageView)findViewById(R.id.ivStar);
+        ivStar=findViewById(R.id.ivStar);
         if(Fc.isThisPresentInTheStarredList(indexOfCurrentQ))
             ivStar.setImageResource(R.drawable.star2);
         else
@@ -162,8 +162,8 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
             LayoutInflater layoutInflater=getLayoutInflater();
             View optionView=layoutInflater.inflate(R.layout.single_radio_option_layout,null);
 
-            LinearLayout LLSingleOptionRow=(LinearLayout)optionView.findViewById(R.id.LLSingleOptionRow);
-            RadioButton rB=(RadioButton)LLSingleOptionRow.findViewById(R.id.radioButton);
+            LinearLayout LLSingleOptionRow=optionView.findViewById(R.id.LLSingleOptionRow);
+            RadioButton rB=LLSingleOptionRow.findViewById(R.id.radioButton);
             setTextSizeForRadioButton(rB);
             rB.setText(Html.fromHtml(questionData.strOptions[i]));
 
@@ -193,7 +193,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
         String correctText=Html.fromHtml(questionData.strOptions[questionData.correctOption-1]).toString();
         for(int i=0;i<optionLLArrayList.size();i++){
             LinearLayout LL=optionLLArrayList.get(i);
-            RadioButton rB=(RadioButton)LL.findViewById(R.id.radioButton);
+            RadioButton rB=LL.findViewById(R.id.radioButton);
             rB.setClickable(false);
 
             //make correct option as Bold and coloured.
@@ -205,7 +205,7 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
             //assign tick mark for the selected option.
             if(checkThis.equalsIgnoreCase(rB.getText()+"")){
                 //check if correct
-                ImageView iv=(ImageView)optionLLArrayList.get(i).findViewById(R.id.ivTickCross);
+                ImageView iv=optionLLArrayList.get(i).findViewById(R.id.ivTickCross);
                 if(correctText.equalsIgnoreCase(checkThis)) {
                     iv.setImageResource(R.drawable.right);
                     currentScore++;
@@ -239,17 +239,17 @@ public class DisplayTopicWiseTest extends AppCompatActivity {
         }
     }
     public void initialiseViews(){
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(chapterName);
 
-        tvCurrentQuestionNo=(TextView)findViewById(R.id.tvCurrentQuestionNo); tvKnowledge=(TextView)findViewById(R.id.tvKnowledge);
-        tvQuestionText=(TextView)findViewById(R.id.tvQuestionText);
-        viewShowIfAnsIsCorrect=(TextView)findViewById(R.id.viewShowIfAnsIsCorrect);viewShowIfAnsIsCorrect.setVisibility(View.GONE);
-        btnExitTheTest=(Button)findViewById(R.id.btnExitTheTest);
-        btnSkipThisQuestion=(Button)findViewById(R.id.btnSkipThisQuestion);
-        btnNext =(Button)findViewById(R.id.btnNext);
-        LLForRadioOptions=(LinearLayout)findViewById(R.id.LLForRadioOptions);
-        ivStar=(ImageView)findViewById(R.id.ivStar);
+        tvCurrentQuestionNo=findViewById(R.id.tvCurrentQuestionNo); tvKnowledge=findViewById(R.id.tvKnowledge);
+        tvQuestionText=findViewById(R.id.tvQuestionText);
+        viewShowIfAnsIsCorrect=findViewById(R.id.viewShowIfAnsIsCorrect);viewShowIfAnsIsCorrect.setVisibility(View.GONE);
+        btnExitTheTest=findViewById(R.id.btnExitTheTest);
+        btnSkipThisQuestion=findViewById(R.id.btnSkipThisQuestion);
+        btnNext =findViewById(R.id.btnNext);
+        LLForRadioOptions=findViewById(R.id.LLForRadioOptions);
+        ivStar=findViewById(R.id.ivStar);
     }
 
     public void initButtons(){

@@ -105,9 +105,9 @@ public class FAWorStarredQAct extends AppCompatActivity {
             LayoutInflater layoutInflater = getLayoutInflater();
             View view = layoutInflater.inflate(R.layout.single_radio_option_layout, null);
 
-            final LinearLayout foundLL = (LinearLayout) view.findViewById(R.id.LLSingleOptionRow);
+            final LinearLayout foundLL = view.findViewById(R.id.LLSingleOptionRow);
             LLForRadioOptions.addView(foundLL);
-            final RadioButton radioButton = (RadioButton) foundLL.findViewById(R.id.radioButton);
+            final RadioButton radioButton = foundLL.findViewById(R.id.radioButton);
             radioButton.setText(Html.fromHtml(questionData.strOptions[i]));
 
             radioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -124,13 +124,13 @@ public class FAWorStarredQAct extends AppCompatActivity {
     public void checkAndProceed(String selectedText) {
         String answerText = Html.fromHtml(questionData.strOptions[questionData.correctOption - 1]).toString();//setting correct ans.
         for (int i = 0; i < optionLLArrayList.size(); i++) {
-            RadioButton radioButton = (RadioButton) optionLLArrayList.get(i).findViewById(R.id.radioButton);
+            RadioButton radioButton = optionLLArrayList.get(i).findViewById(R.id.radioButton);
             radioButton.setClickable(false);
             if (answerText.equalsIgnoreCase(radioButton.getText() + "")) {
                 radioButton.setTextColor(Color.rgb(0, 100, 0));
             }
             if (selectedText.equalsIgnoreCase(radioButton.getText() + "")) {
-                ImageView ivTickCross = (ImageView) optionLLArrayList.get(i).findViewById(R.id.ivTickCross);
+                ImageView ivTickCross = optionLLArrayList.get(i).findViewById(R.id.ivTickCross);
                 if (answerText.equalsIgnoreCase(selectedText)) {
                     ivTickCross.setImageResource(R.drawable.right);
                     viewShowIfAnsIsCorrect.setVisibility(View.VISIBLE);
@@ -181,7 +181,7 @@ public class FAWorStarredQAct extends AppCompatActivity {
 
 
     public void initialiseViews() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         String currentStatus = "";
         if (callerActivity.equalsIgnoreCase(Fc.callerFirstAttemptWrongAct)) {
             currentStatus = "First Attempt Wrong Questions";
@@ -193,31 +193,31 @@ public class FAWorStarredQAct extends AppCompatActivity {
         toolbar.setTitle(currentStatus);
 
 
-        TextView tvWhichTest = (TextView) findViewById(R.id.tvWhichTest);
+        TextView tvWhichTest = findViewById(R.id.tvWhichTest);
         tvWhichTest.setText(currentStatus);
 
 
-        tvCurrentQuestionNo = (TextView) findViewById(R.id.tvCurrentQuestionNo);
-        tvQuestionText = (TextView) findViewById(R.id.tvQuestionText);
+        tvCurrentQuestionNo = findViewById(R.id.tvCurrentQuestionNo);
+        tvQuestionText = findViewById(R.id.tvQuestionText);
 
-        viewShowIfAnsIsCorrect = (TextView) findViewById(R.id.viewShowIfAnsIsCorrect);
+        viewShowIfAnsIsCorrect = findViewById(R.id.viewShowIfAnsIsCorrect);
         viewShowIfAnsIsCorrect.setVisibility(View.GONE);
 
-        btnPreviousFATOrStarQuestion = (Button) findViewById(R.id.btnPreviousFATOrStarQuestion);
-        btnNextFATOrStarQuestion = (Button) findViewById(R.id.btnNextFATOrStarQuestion);
-        backToIndex = (Button) findViewById(R.id.backToIndex);
+        btnPreviousFATOrStarQuestion = findViewById(R.id.btnPreviousFATOrStarQuestion);
+        btnNextFATOrStarQuestion = findViewById(R.id.btnNextFATOrStarQuestion);
+        backToIndex = findViewById(R.id.backToIndex);
         backToIndex.setVisibility(View.VISIBLE);
         btnPreviousFATOrStarQuestion.setVisibility(View.VISIBLE);
         btnNextFATOrStarQuestion.setVisibility(View.VISIBLE);
 
-        LLForRadioOptions = (LinearLayout) findViewById(R.id.LLForRadioOptions);
+        LLForRadioOptions = findViewById(R.id.LLForRadioOptions);
 
-        ivStar = (ImageView) findViewById(R.id.ivStar);
+        ivStar = findViewById(R.id.ivStar);
 
 
-        btnExitTheTest = (Button) findViewById(R.id.btnExitTheTest);
-        btnSkipThisQuestion = (Button) findViewById(R.id.btnSkipThisQuestion);
-        btnNext = (Button) findViewById(R.id.btnNext);
+        btnExitTheTest = findViewById(R.id.btnExitTheTest);
+        btnSkipThisQuestion = findViewById(R.id.btnSkipThisQuestion);
+        btnNext = findViewById(R.id.btnNext);
         btnExitTheTest.setVisibility(View.GONE);
         btnSkipThisQuestion.setVisibility(View.GONE);
         btnNext.setVisibility(View.GONE);
@@ -236,7 +236,7 @@ public class FAWorStarredQAct extends AppCompatActivity {
     }
 
     public void setStarView() {
-        ivStar = (ImageView) findViewById(R.id.ivStar);
+        ivStar = findViewById(R.id.ivStar);
         int currentQNo = Integer.parseInt(questionList[currentQIndexNo]);
         if (Fc.isThisPresentInTheStarredList(currentQNo)) {
             ivStar.setImageResource(R.drawable.star2);

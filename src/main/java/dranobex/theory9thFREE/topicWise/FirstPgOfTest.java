@@ -34,15 +34,15 @@ public class FirstPgOfTest extends AppCompatActivity {
 			chapterName=getIntent().getExtras().getString(Fc.indexTextClicked);
 		}
 		
-		btnBack=(Button)findViewById(R.id.btnBack);
-		btnStart=(Button)findViewById(R.id.btnStart);
+		btnBack=findViewById(R.id.btnBack);
+		btnStart=findViewById(R.id.btnStart);
 		
-		llMain=(LinearLayout) findViewById(R.id.llMain);
+		llMain=findViewById(R.id.llMain);
 		
 		setTextBoxes();
 		setButtons();
 		
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		if (callerActivity.equalsIgnoreCase(Fc.callerIndexAct)) {
 			toolbar.setTitle("Chapter Wise test");
 		}else if (callerActivity.equalsIgnoreCase(Fc.callerFirstAttemptWrongAct)) {

@@ -27,13 +27,13 @@ public class FreeFullTopicWiseIndex extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_index_main);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 	    toolbar.setTitle("Topic Wise Tests");
 	    indexArray=new String[]{"Free part","Full Part","Back"};
 	    ArrayList<String> arrayList=new ArrayList<String>(Arrays.asList(indexArray));
 	    ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(getApplicationContext(), R.layout.index_entry_item, R.id.index_entry, arrayList);
 	    
-	    ListView listView=(ListView)findViewById(R.id.listview_index);
+	    ListView listView=findViewById(R.id.listview_index);
 	    listView.setAdapter(arrayAdapter);
 	    
 	    listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

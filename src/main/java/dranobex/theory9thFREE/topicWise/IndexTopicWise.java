@@ -40,14 +40,14 @@ public class IndexTopicWise extends AppCompatActivity
         context = this;
         setContentView ( R.layout.activity_index_topic_wise );
         setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
-        Toolbar toolbar = (Toolbar) findViewById ( R.id.toolbar );
+        Toolbar toolbar = findViewById ( R.id.toolbar );
         toolbar.setTitle("Topic-wise Tests");
         setSupportActionBar ( toolbar );
 
         createIndexDataArray ();
 
         MyAdapter adapter = new MyAdapter (getApplicationContext(), indexDataAL);
-        ListView listView = (ListView) findViewById( R.id.listview_index);
+        ListView listView = findViewById( R.id.listview_index);
         listView.setAdapter(adapter);
         listView.addFooterView(getFooterView(), null, false);
         
@@ -186,7 +186,7 @@ public class IndexTopicWise extends AppCompatActivity
     {
         LayoutInflater inflater = getLayoutInflater();
         LinearLayout footerLL = (LinearLayout) inflater.inflate(R.layout.index_footer, null);
-        Button btnFirstAttemptQ = (Button) footerLL.findViewById(R.id.btnFirstAttemptWrongQuestions);
+        Button btnFirstAttemptQ = footerLL.findViewById(R.id.btnFirstAttemptWrongQuestions);
         btnFirstAttemptQ.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -199,7 +199,7 @@ public class IndexTopicWise extends AppCompatActivity
                 finish();
             }
         });
-        Button btnMyStaredQ = (Button) footerLL.findViewById(R.id.btnMyStaredQuestions);
+        Button btnMyStaredQ = footerLL.findViewById(R.id.btnMyStaredQuestions);
         btnMyStaredQ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class IndexTopicWise extends AppCompatActivity
                 finish();
             }
         });
-        Button btnBack = (Button) footerLL.findViewById(R.id.btnBack);
+        Button btnBack = footerLL.findViewById(R.id.btnBack);
         btnBack.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -239,13 +239,13 @@ public class IndexTopicWise extends AppCompatActivity
             }
             // Lookup view for data population
 
-            TextView indexNo = (TextView) convertView.findViewById(R.id.tvIndexNo);
+            TextView indexNo = convertView.findViewById(R.id.tvIndexNo);
             indexNo.setTextColor(Color.BLACK);
             View vertLineView = convertView.findViewById(R.id.vertLine);
             vertLineView.setVisibility(View.VISIBLE);
             IndexData indexData = indexDataAL.get(position);
 
-            TextView tvChapterName = (TextView) convertView.findViewById(R.id.tvChapterName);
+            TextView tvChapterName = convertView.findViewById(R.id.tvChapterName);
             tvChapterName.setText(indexData.chapterName);
             tvChapterName.setTextColor(Color.BLACK);
             if(indexData.indexNoOfThisChapter != 0)
@@ -261,7 +261,7 @@ public class IndexTopicWise extends AppCompatActivity
             else
                 tvChapterName.setGravity(Gravity.LEFT);
 
-            TextView tvMarksSoFar = (TextView) convertView.findViewById(R.id.tvMarksSoFar);
+            TextView tvMarksSoFar = convertView.findViewById(R.id.tvMarksSoFar);
             if(Fc.getBestScore(indexData.chapterName) == -1 )
             {
                 if(isPhyChemBio(indexData.chapterName))
