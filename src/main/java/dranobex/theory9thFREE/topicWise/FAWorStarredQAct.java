@@ -161,6 +161,8 @@ public class FAWorStarredQAct extends AppCompatActivity {
                     currentQIndexNo++;
                     updateProgress();
                     populateTheQuestion();
+                } else if (callerActivity.equalsIgnoreCase(Fc.callerMyStaredQuestionsAct) && Fc.getStrArrayOfStaredQuestions() == null) {
+                    populateTheQuestion();
                 }
             }
         });

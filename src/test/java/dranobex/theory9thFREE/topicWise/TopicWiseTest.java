@@ -304,5 +304,7 @@ public class TopicWiseTest {
         assertFalse(Fc.isThisPresentInTheStarredList(q2));
         click(starred, R.id.backToIndex);
         assertStarted(starred, IndexTopicWise.class);
+        click(starred, R.id.btnNextFATOrStarQuestion); // the starred list is now empty
+        assertStarted(starred, IndexTopicWise.class);
     }
 }
