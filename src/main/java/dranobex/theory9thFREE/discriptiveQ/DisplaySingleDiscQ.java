@@ -186,6 +186,7 @@ public class DisplaySingleDiscQ extends AppCompatActivity {
                 ImageButton btn = new ImageButton(this);
 
                 btn.setImageResource(R.drawable.startstop46x35);
+                btn.setContentDescription("Play / Pause");
                 int btnSide = size.x / 8;
 
                 LinearLayout.LayoutParams btnLayoutParams = new LinearLayout.LayoutParams(btnSide, btnSide);
